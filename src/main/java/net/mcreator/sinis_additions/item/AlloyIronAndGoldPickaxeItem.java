@@ -1,0 +1,45 @@
+package net.mcreator.sinis_additions.item;
+
+import net.mcreator.sinis_additions.init.SinisAdditionsModItems;
+import net.mcreator.sinis_additions.init.SinisAdditionsModTabs;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1810;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+/**
+ * Pickaxe material: 64 durability, speed 4, bonus damage 1, level 2, enchantability 12.
+ */
+public class AlloyIronAndGoldPickaxeItem extends class_1810 {
+	public AlloyIronAndGoldPickaxeItem() {
+		super(new class_1832() {
+			public int method_8025() {
+				return 64;
+			}
+
+			public float method_8027() {
+				return 4f;
+			}
+
+			public float method_8028() {
+				return 1f;
+			}
+
+			public int method_8024() {
+				return 2;
+			}
+
+			public int method_8026() {
+				return 12;
+			}
+
+			// Repairable with the alloy item or either of two vanilla items.
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799(SinisAdditionsModItems.IRON_AND_GOLD_ALLOY),
+						new class_1799(class_1802.field_8620), new class_1799(class_1802.field_8695));
+			}
+		}, 1, -2.8f, new class_1792.class_1793().method_7892(SinisAdditionsModTabs.TAB_SINIS_ADDITIONS));
+	}
+}

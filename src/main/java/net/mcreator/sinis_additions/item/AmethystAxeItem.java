@@ -1,0 +1,42 @@
+package net.mcreator.sinis_additions.item;
+
+import net.mcreator.sinis_additions.init.SinisAdditionsModTabs;
+import net.minecraft.class_1743;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+/**
+ * Amethyst axe: 64 durability, speed 8, bonus damage 3, level 1, enchantability 15.
+ */
+public class AmethystAxeItem extends class_1743 {
+	public AmethystAxeItem() {
+		super(new class_1832() {
+			public int method_8025() {
+				return 64;
+			}
+
+			public float method_8027() {
+				return 8f;
+			}
+
+			public float method_8028() {
+				return 3f;
+			}
+
+			public int method_8024() {
+				return 1;
+			}
+
+			public int method_8026() {
+				return 15;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799(class_1802.field_27063));
+			}
+		}, 1f, -3.3f, new class_1792.class_1793().method_7892(SinisAdditionsModTabs.TAB_SINIS_ADDITIONS));
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.sinis_additions.item;
+
+import net.mcreator.sinis_additions.init.SinisAdditionsModTabs;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1829;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+/**
+ * Copper settings are duplicated per file; a change here does not reach the other copper tools.
+ */
+public class CopperswordItem extends class_1829 {
+	public CopperswordItem() {
+		// Every method in this anonymous instance returns a constant.
+		super(new class_1832() {
+			public int method_8025() {
+				return 182;
+			}
+
+			public float method_8027() {
+				return 8f;
+			}
+
+			public float method_8028() {
+				return 1f;
+			}
+
+			public int method_8024() {
+				return 1;
+			}
+
+			public int method_8026() {
+				return 15;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799(class_1802.field_27022));
+			}
+		}, 3, -2.4f, new class_1792.class_1793().method_7892(SinisAdditionsModTabs.TAB_SINIS_ADDITIONS));
+	}
+}

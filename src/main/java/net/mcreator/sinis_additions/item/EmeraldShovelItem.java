@@ -1,0 +1,43 @@
+package net.mcreator.sinis_additions.item;
+
+import net.mcreator.sinis_additions.init.SinisAdditionsModTabs;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1821;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+/**
+ * Emerald settings are duplicated here; keep them in step with the other emerald tools by hand.
+ */
+public class EmeraldShovelItem extends class_1821 {
+	public EmeraldShovelItem() {
+		// All methods return constants; a new instance is created per constructor call.
+		super(new class_1832() {
+			public int method_8025() {
+				return 1861;
+			}
+
+			public float method_8027() {
+				return 9f;
+			}
+
+			public float method_8028() {
+				return 1f;
+			}
+
+			public int method_8024() {
+				return 3;
+			}
+
+			public int method_8026() {
+				return 13;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799(class_1802.field_8687));
+			}
+		}, 1f, -3f, new class_1792.class_1793().method_7892(SinisAdditionsModTabs.TAB_SINIS_ADDITIONS));
+	}
+}
