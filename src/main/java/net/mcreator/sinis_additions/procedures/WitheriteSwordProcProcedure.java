@@ -8,12 +8,12 @@ import net.minecraft.class_1294;
 import net.minecraft.class_1297;
 import net.minecraft.class_1309;
 
-public class WitheriteswordKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumientaProcedure {
+public class WitheriteSwordProcProcedure {
 	public static void execute(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			// Warns only when the key is absent; a key present with a null value returns silently.
 			if (!dependencies.containsKey("entity"))
-				SinisAdditionsMod.LOGGER.warn("Failed to load dependency entity for procedure WitheriteswordKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumienta!");
+				SinisAdditionsMod.LOGGER.warn("Failed to load dependency entity for procedure WitheriteSwordProc!");
 			return;
 		}
 		class_1297 entity = (class_1297) dependencies.get("entity");
