@@ -1,9 +1,12 @@
 package net.mcreator.sinis_additions.procedures;
 
+import java.util.HashMap;
 import java.util.Map;
 
+import net.fabricmc.fabric.api.event.player.AttackEntityCallback;
 import net.mcreator.sinis_additions.SinisAdditionsMod;
 import net.mcreator.sinis_additions.init.SinisAdditionsModEnchantments;
+import net.minecraft.class_1269;
 import net.minecraft.class_1297;
 import net.minecraft.class_1309;
 import net.minecraft.class_1799;
@@ -14,6 +17,19 @@ import net.minecraft.class_1890;
  * chance each call.
  */
 public class VampirismProcProcedure {
+
+	public VampirismProcProcedure() {
+		AttackEntityCallback.EVENT.register((player, level, hand, entity, hitResult) -> {
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", player);
+			dependencies.put("x", player.method_23317());
+			dependencies.put("y", player.method_23318());
+			dependencies.put("z", player.method_23321());
+			dependencies.put("world", level);
+			execute(dependencies);
+			return class_1269.field_5811;
+		});
+	}
 
 	public static void execute(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's EquipmentSlot (yarn net.minecraft.entity.EquipmentSlot), intermediary class_1304. The armor
+// slots number 0 (feet) to 3 (head).
+package net.minecraft;
+
+public enum class_1304 {
+	field_6173(0), field_6171(0), field_6166(0), field_6172(1), field_6174(2), field_6169(3);
+
+	private final int entityId;
+
+	class_1304(int entityId) {
+		this.entityId = entityId;
+	}
+
+	public int method_5927() {
+		return entityId;
+	}
+}

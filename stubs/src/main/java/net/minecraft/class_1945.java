@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's ModifiableWorld (yarn net.minecraft.world.ModifiableWorld), intermediary class_1945.
+package net.minecraft;
+
+public interface class_1945 {
+	boolean method_8652(class_2338 pos, class_2680 state, int flags);
+
+	boolean method_22352(class_2338 pos, boolean drop);
+
+	default boolean method_8649(class_1297 entity) {
+		return false;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's BlockPos (yarn net.minecraft.util.math.BlockPos), intermediary class_2338.
+package net.minecraft;
+
+public class class_2338 extends class_2382 {
+	public class_2338(int x, int y, int z) {
+		super(x, y, z);
+	}
+
+	public class_2338(double x, double y, double z) {
+		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	public class_2338 method_10069(int dx, int dy, int dz) {
+		return new class_2338(method_10263() + dx, method_10264() + dy, method_10260() + dz);
+	}
+}
