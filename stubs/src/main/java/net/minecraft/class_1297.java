@@ -2,11 +2,8 @@
 // what Porting Lib adds to every entity: a compound saved with it.
 package net.minecraft;
 
-import java.util.UUID;
-
 public abstract class class_1297 {
 	public class_1937 field_6002;
-	private final UUID uuid = UUID.randomUUID();
 	private final class_2487 extraCustomData = new class_2487();
 	private double x;
 	private double y;
@@ -21,10 +18,6 @@ public abstract class class_1297 {
 
 	public class_2487 getExtraCustomData() {
 		return extraCustomData;
-	}
-
-	public UUID method_5667() {
-		return uuid;
 	}
 
 	public double method_23317() {
@@ -51,10 +44,6 @@ public abstract class class_1297 {
 
 	public void method_5859(double destX, double destY, double destZ) {
 		method_5814(destX, destY, destZ);
-	}
-
-	public float method_36454() {
-		return yaw;
 	}
 
 	public void method_36456(float yaw) {

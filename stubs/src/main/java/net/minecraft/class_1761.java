@@ -3,12 +3,10 @@
 package net.minecraft;
 
 public abstract class class_1761 {
-	private final int index;
 	private final String id;
 	private class_1799 icon;
 
 	public class_1761(int index, String id) {
-		this.index = index;
 		this.id = id;
 	}
 

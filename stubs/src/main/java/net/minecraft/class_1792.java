@@ -9,15 +9,11 @@ public class class_1792 implements class_1935 {
 	private final class_1761 group;
 	private final int maxCount;
 	private final int maxDamage;
-	private final class_1814 rarity;
-	private final boolean fireproof;
 
 	public class_1792(class_1793 settings) {
 		this.group = settings.group;
 		this.maxCount = settings.maxCount;
 		this.maxDamage = settings.maxDamage;
-		this.rarity = settings.rarity;
-		this.fireproof = settings.fireproof;
 	}
 
 	@Override
@@ -35,14 +31,6 @@ public class class_1792 implements class_1935 {
 
 	public int method_7841() {
 		return maxDamage;
-	}
-
-	public boolean method_7846() {
-		return maxDamage > 0;
-	}
-
-	public boolean method_24358() {
-		return fireproof;
 	}
 
 	public int method_7881(class_1799 stack) {

@@ -17,10 +17,6 @@ public abstract class class_1887 {
 		return field_9085;
 	}
 
-	public int method_8187() {
-		return 1;
-	}
-
 	public int method_8183() {
 		return 1;
 	}
@@ -34,10 +30,6 @@ public abstract class class_1887 {
 	}
 
 	public boolean method_8193() {
-		return false;
-	}
-
-	public boolean method_8195() {
 		return false;
 	}
 

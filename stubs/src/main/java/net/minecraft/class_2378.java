@@ -5,7 +5,6 @@ package net.minecraft;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Optional;
 import java.util.Set;
 
 public class class_2378<T> implements Iterable<T> {
@@ -40,10 +39,6 @@ public class class_2378<T> implements Iterable<T> {
 
 	public class_2960 method_10221(T entry) {
 		return ids.get(entry);
-	}
-
-	public Optional<class_5321<T>> method_29113(T entry) {
-		return Optional.ofNullable(ids.get(entry)).map(id -> class_5321.method_29179(key, id));
 	}
 
 	public boolean method_10250(class_2960 id) {

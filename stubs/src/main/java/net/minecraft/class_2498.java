@@ -3,7 +3,6 @@ package net.minecraft;
 
 public class class_2498 {
 	public static final class_2498 field_11544 = new class_2498("stone");
-	public static final class_2498 field_11547 = new class_2498("wood");
 	public static final class_2498 field_11533 = new class_2498("metal");
 	public static final class_2498 field_22151 = new class_2498("ancient_debris");
 	private final String name;

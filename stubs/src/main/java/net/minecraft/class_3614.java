@@ -8,9 +8,7 @@ public final class class_3614 {
 	public static final class_3614 field_15953 = new class_3614("metal");
 	public static final class_3614 field_15943 = new class_3614("fire");
 	public static final class_3614 field_15920 = new class_3614("water");
-	public static final class_3614 field_15936 = new class_3614("organic_product");
 	public static final class_3614 field_27340 = new class_3614("amethyst");
-	public static final class_3614 field_15927 = new class_3614("structure_void");
 	private final String name;
 
 	private class_3614(String name) {

@@ -8,7 +8,6 @@ import java.util.List;
 public class class_3793 extends class_3491 {
 	public static final class_3793 field_16718 = new class_3793(List.of(class_2246.field_10465));
 	public static final class_3793 field_16721 = new class_3793(List.of(class_2246.field_10124, class_2246.field_10465));
-	public static final class_3793 field_16719 = new class_3793(List.of(class_2246.field_10124));
 	private final ImmutableList<class_2248> field_16720;
 
 	public class_3793(List<class_2248> blocks) {
