@@ -1,10 +1,10 @@
 package net.mcreator.sinis_additions;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import io.github.fabricators_of_create.porting_lib.event.common.BlockEvents;
 import io.github.fabricators_of_create.porting_lib.event.common.PlayerTickEvents;
 
 import java.util.Collections;
@@ -43,7 +43,6 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_2378;
 import net.minecraft.class_243;
-import net.minecraft.class_2680;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
@@ -124,12 +123,12 @@ class EventProceduresTest {
 		}
 		class_3218 world = TestGame.world(class_1937.field_25179);
 		class_3222 player = TestGame.player(world);
-		for (class_2248 block : List.of(class_2246.field_10340, class_2246.field_10431)) {
-			world.method_8652(POS, block.method_9564(), 3);
-			for (int i = 0; i < TRIALS; i++)
+		for (class_2248 block : List.of(class_2246.field_10340, class_2246.field_10431))
+			for (int i = 0; i < TRIALS; i++) {
+				world.method_8652(POS, block.method_9564(), 3);
 				breakBlock(world, player, POS);
-		}
-		assertEquals(List.of(), TestGame.droppedItems(world));
+			}
+		assertTrue(TestGame.droppedItems(world).stream().noneMatch(item -> item.method_6983().method_7909() == SinisAdditionsModItems.MUSHROOM_SPORES));
 	}
 
 	@Test
@@ -148,19 +147,15 @@ class EventProceduresTest {
 		assertEquals(List.of(class_1802.field_8599), breakWith(world, smeltingPickaxe, class_2246.field_10212));
 		assertSame(class_2246.field_10124, world.method_8320(POS).method_26204());
 
-		// A tool without SMELTING: nothing changes.
-		world = smelterWorld();
-		assertEquals(List.of(), breakWith(world, new class_1799(SinisAdditionsModItems.COPPER_PICKAXE), class_2246.field_10212));
-		assertSame(class_2246.field_10212, world.method_8320(POS).method_26204());
 
-		// The mod's ores give their ingots.
+		// The mod's ores give their ingots in place of their own drops.
 		Map<class_2248, class_1792> ingots = Map.of(SinisAdditionsModBlocks.ZEPAR_ORE, SinisAdditionsModItems.ZEPAR_INGOT,
 				SinisAdditionsModBlocks.ENDERITE_ORE, SinisAdditionsModItems.ENDERITE_INGOT, SinisAdditionsModBlocks.THE_GREAT_IVY_ORE,
 				SinisAdditionsModItems.THE_GREAT_IVY_INGOT);
 		for (class_2248 ore : ingots.keySet()) {
 			world = smelterWorld();
 			List<class_1792> drops = breakWith(world, smeltingPickaxe, ore);
-			assertEquals(1, drops.stream().filter(item -> item == ingots.get(ore)).count(), ore + " drops " + drops);
+			assertEquals(List.of(ingots.get(ore)), drops, ore.toString());
 			assertSame(class_2246.field_10124, world.method_8320(POS).method_26204());
 		}
 	}
@@ -172,9 +167,20 @@ class EventProceduresTest {
 		class_1799 sword = enchanted(SinisAdditionsModItems.ZEPAR_SWORD, SinisAdditionsModEnchantments.SMELTING, 1);
 		assertEquals(List.of(class_1802.field_8599), breakWith(world, sword, class_2246.field_10212));
 		assertSame(class_2246.field_10124, world.method_8320(POS).method_26204());
-		// Without SMELTING the mod's ores give no ingot.
+		// Nor does a sword get the mod's ingot.
 		world = smelterWorld();
-		assertEquals(List.of(), breakWith(world, new class_1799(SinisAdditionsModItems.COPPER_PICKAXE), SinisAdditionsModBlocks.ZEPAR_ORE));
+		List<class_1792> drops = breakWith(world, sword, SinisAdditionsModBlocks.ZEPAR_ORE);
+		assertFalse(drops.contains(SinisAdditionsModItems.ZEPAR_INGOT), drops.toString());
+	}
+
+	@Test
+	void aPickaxeHarvestsTheModsBlocksAndABareHandDoesNot() {
+		class_3218 world = TestGame.world(class_1937.field_25179);
+		assertEquals(List.of(SinisAdditionsModItems.RAW_ZEPAR, SinisAdditionsModItems.RAW_ZEPAR),
+				breakWith(world, new class_1799(SinisAdditionsModItems.ZEPAR_PICKAXE), SinisAdditionsModBlocks.ZEPAR_ORE));
+		world = TestGame.world(class_1937.field_25179);
+		assertEquals(List.of(), breakWith(world, class_1799.field_8037, SinisAdditionsModBlocks.ZEPAR_ORE));
+		assertSame(class_2246.field_10124, world.method_8320(POS).method_26204());
 	}
 
 	@Test
@@ -318,7 +324,7 @@ class EventProceduresTest {
 
 	/**
 	 * Breaks the log at the centre of a 3x3x3 cube of logs; of the ring given, the first neighbour is bedrock, the
-	 * second stone, and the rest must break with their drops at the centre while every other block stays.
+	 * second stone, and the rest and the centre must break with their drops at the centre while every other block stays.
 	 */
 	private static void axeBreak(class_1792 held, float pitch, float yaw, boolean sneaking, int[][] ring) {
 		class_3218 world = TestGame.world(class_1937.field_25179);
@@ -333,7 +339,7 @@ class EventProceduresTest {
 			for (int dy = -1; dy <= 1; dy++)
 				for (int dz = -1; dz <= 1; dz++)
 					expected.put(POS.method_10069(dx, dy, dz), class_2246.field_10431);
-		Set<class_2338> broken = new HashSet<>();
+		Set<class_2338> broken = new HashSet<>(Set.of(POS));
 		for (int i = 0; i < ring.length; i++) {
 			class_2338 pos = POS.method_10069(ring[i][0], ring[i][1], ring[i][2]);
 			if (i < 2)
@@ -393,8 +399,7 @@ class EventProceduresTest {
 	}
 
 	private static void breakBlock(class_3218 world, class_3222 player, class_2338 pos) {
-		class_2680 state = world.method_8320(pos);
-		BlockEvents.BLOCK_BREAK.invoker().onBlockBreak(new BlockEvents.BreakEvent(world, pos, state, player));
+		player.field_13974.method_14266(pos);
 	}
 
 	private static class_1269 useBlock(class_3218 world, class_3222 player, class_2338 pos) {

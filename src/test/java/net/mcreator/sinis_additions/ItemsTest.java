@@ -137,6 +137,8 @@ class ItemsTest {
 				continue;
 			}
 			assertTrue(repairStacks.length > 0, id + " names no repair item");
+			if (id.method_12832().startsWith("witherite_"))
+				assertTrue(item.method_24358(), id + " fireproof");
 			for (class_1799 repair : repairStacks)
 				assertTrue(item.method_7878(stack, new class_1799(repair.method_7909())), id + " repaired by " + repair);
 			assertFalse(item.method_7878(stack, new class_1799(class_1802.field_8550)), id + " repaired by a bucket");

@@ -113,6 +113,19 @@ class MonumentBlocksTest {
 	}
 
 	@Test
+	void tier1CraftsFiredCobblestoneFromCobbledDeepslateAndFireInTheBottle() {
+		craft("stonemonumentlava", "stone_monument", new class_1799(class_1802.field_29025, 2),
+				new class_1799(SinisAdditionsModItems.FIRE_IN_THE_BOTTLE), null, TestGame.item("fired_cobblestone"));
+	}
+
+	@Test
+	void tier2CraftsMushroomIngotAndPutsBackTheFiredMonument() {
+		craft("firedmonumentlava", "firedmonument", new class_1799(SinisAdditionsModItems.IRON_AND_GOLD_ALLOY, 2),
+				new class_1799(SinisAdditionsModItems.MUSHROOM_SPORES), new class_1799(SinisAdditionsModItems.FIRE_IN_THE_BOTTLE),
+				SinisAdditionsModItems.MUSHROOM_INGOT);
+	}
+
+	@Test
 	void tier2CraftsWitheriteIngotFromBothPartsWithBottleInInventory() {
 		craft("firedmonumentlava", "firedmonument", new class_1799(SinisAdditionsModItems.WITHERITE_PART, 2),
 				new class_1799(SinisAdditionsModItems.WITHERITE_PART_2), new class_1799(SinisAdditionsModItems.FIRE_IN_THE_BOTTLE),
@@ -129,23 +142,27 @@ class MonumentBlocksTest {
 
 	@Test
 	void handMatchingNoRecipeOfTheTierLeavesInventoryAndBlockAlone() {
-		// A tier 2 recipe on the tier 1 monument, and the tier 2 recipe without the bottle in the inventory.
-		for (Object[] c : new Object[][] { { "stonemonumentlava", true }, { "firedmonumentlava", false } }) {
+		// A tier 2 recipe on the tier 1 monument, the tier 2 recipe without the bottle in the inventory, and a bottle with
+		// an empty other hand.
+		class_1792 part = SinisAdditionsModItems.WITHERITE_PART, part2 = SinisAdditionsModItems.WITHERITE_PART_2,
+				bottle = SinisAdditionsModItems.FIRE_IN_THE_BOTTLE;
+		for (Object[] c : new Object[][] { { "stonemonumentlava", part, part2, true }, { "firedmonumentlava", part, part2, false },
+				{ "stonemonumentlava", bottle, class_1802.field_8162, false } }) {
 			String filled = (String) c[0];
 			class_3218 world = TestGame.world(class_1937.field_25179);
 			class_3222 player = TestGame.player(world);
 			world.method_8652(POS, TestGame.block(filled).method_9564(), 3);
-			player.method_6122(class_1268.field_5808, new class_1799(SinisAdditionsModItems.WITHERITE_PART));
-			player.method_6122(class_1268.field_5810, new class_1799(SinisAdditionsModItems.WITHERITE_PART_2));
-			if ((Boolean) c[1])
-				player.method_31548().method_7394(new class_1799(SinisAdditionsModItems.FIRE_IN_THE_BOTTLE));
+			player.method_6122(class_1268.field_5808, new class_1799((class_1792) c[1]));
+			player.method_6122(class_1268.field_5810, new class_1799((class_1792) c[2]));
+			if ((Boolean) c[3])
+				player.method_31548().method_7394(new class_1799(bottle));
 			MinecraftServer server = new MinecraftServer();
 			rightClick(world, player);
 			TestGame.tick(server, 60);
 			assertSame(TestGame.block(filled), world.method_8320(POS).method_26204(), filled);
-			assertEquals(1, count(player, SinisAdditionsModItems.WITHERITE_PART), filled);
-			assertEquals(1, count(player, SinisAdditionsModItems.WITHERITE_PART_2), filled);
-			assertEquals((Boolean) c[1] ? 1 : 0, count(player, SinisAdditionsModItems.FIRE_IN_THE_BOTTLE), filled);
+			assertEquals(c[1] == part ? 1 : 0, count(player, part), filled);
+			assertEquals(c[1] == part ? 1 : 0, count(player, part2), filled);
+			assertEquals((Boolean) c[3] || c[1] == bottle ? 1 : 0, count(player, bottle), filled);
 			assertEquals(List.of(), TestGame.droppedItems(world), filled);
 		}
 	}

@@ -24,6 +24,11 @@ public abstract class class_1657 extends class_1309 {
 		return gameProfile;
 	}
 
+	// canHarvest: the block needs no tool, or the main-hand item is suitable for it.
+	public boolean method_7305(class_2680 state) {
+		return !state.method_29291() || method_6047().method_7909().method_7856(state);
+	}
+
 	@Override
 	public class_1799 method_6118(class_1304 slot) {
 		if (slot == class_1304.field_6173)

@@ -9,11 +9,13 @@ public class class_1792 implements class_1935 {
 	private final class_1761 group;
 	private final int maxCount;
 	private final int maxDamage;
+	private final boolean fireproof;
 
 	public class_1792(class_1793 settings) {
 		this.group = settings.group;
 		this.maxCount = settings.maxCount;
 		this.maxDamage = settings.maxDamage;
+		this.fireproof = settings.fireproof;
 	}
 
 	@Override
@@ -31,6 +33,10 @@ public class class_1792 implements class_1935 {
 
 	public int method_7841() {
 		return maxDamage;
+	}
+
+	public boolean method_24358() {
+		return fireproof;
 	}
 
 	public int method_7881(class_1799 stack) {

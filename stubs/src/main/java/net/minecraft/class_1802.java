@@ -6,6 +6,7 @@ public class class_1802 {
 	public static final class_1792 field_8162 = register(class_2246.field_10124);
 	public static final class_1792 field_8599 = register(class_2246.field_10212);
 	public static final class_1792 field_8583 = register(class_2246.field_10431);
+	public static final class_1792 field_29025 = register(class_2246.field_29031);
 	public static final class_1792 field_8620 = register("iron_ingot", new class_1792.class_1793());
 	public static final class_1792 field_8695 = register("gold_ingot", new class_1792.class_1793());
 	public static final class_1792 field_8477 = register("diamond", new class_1792.class_1793());

@@ -88,6 +88,10 @@ public abstract class class_4970 {
 			return field_24739 == class_2246.field_10124;
 		}
 
+		public boolean method_29291() {
+			return field_24739.field_23155.toolRequired;
+		}
+
 		public boolean method_26164(class_6862<class_2248> tag) {
 			return tag.contains(field_24739);
 		}

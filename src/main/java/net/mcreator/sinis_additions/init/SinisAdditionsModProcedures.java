@@ -42,6 +42,7 @@ public class SinisAdditionsModProcedures {
 		new PkmonfiretogetbottlefireProcedure();
 		new WitheritedropwitherProcedure();
 		new FiredmonumentpkmProcedure();
+		new SmeltingprocedurecustomoresProcedure();
 		new SmeltingprocedureProcedure();
 		new Scuba_helmet_effectProcedure();
 		new SporesdropProcedure();
@@ -49,7 +50,6 @@ public class SinisAdditionsModProcedures {
 		new WitheriteSwordProcProcedure();
 		new EnderSwordProcProcedure();
 		new VampirismProcProcedure();
-		new SmeltingprocedurecustomoresProcedure();
 		new IncreasedDamageProcProcedure();
 		new Zepar_Armor_ProcProcedure();
 		new TheGreatIvyArmorProcProcedure();

@@ -45,7 +45,7 @@ public class WitheriteswordItem extends class_1829 {
 						new class_1799(SinisAdditionsModItems.WITHERITE_PART),
 						new class_1799(SinisAdditionsModItems.WITHERITE_PART_2)});
 			}
-		}, 3, -2.4f, new class_1792.class_1793().method_7892(SinisAdditionsModTabs.TAB_SINIS_ADDITIONS));
+		}, 3, -2.4f, new class_1792.class_1793().method_7892(SinisAdditionsModTabs.TAB_SINIS_ADDITIONS).method_24359());
 	}
 
 	@Override

@@ -238,8 +238,7 @@ public class CraftingTier2Procedure {
 				_level.method_14199(class_2398.field_11251, x, y, z, 20, 3.0, 3.0, 3.0, 1);
 			}
 			class_2338 pos = new class_2338(x, y, z);
-			// This recipe places STONE_MONUMENT, while the first recipe places FIREDMONUMENT.
-			class_2680 _bs = SinisAdditionsModBlocks.STONE_MONUMENT.method_9564();
+			class_2680 _bs = SinisAdditionsModBlocks.FIREDMONUMENT.method_9564();
 			class_2680 _bso = world.method_8320(pos);
 			// Carry over the properties of the replaced block that the new block also has
 			for (java.util.Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
@@ -358,7 +357,7 @@ public class CraftingTier2Procedure {
 				_level.method_14199(class_2398.field_11251, x, y, z, 20, 3.0, 3.0, 3.0, 1);
 			}
 			class_2338 pos = new class_2338(x, y, z);
-			class_2680 _bs = SinisAdditionsModBlocks.STONE_MONUMENT.method_9564();
+			class_2680 _bs = SinisAdditionsModBlocks.FIREDMONUMENT.method_9564();
 			class_2680 _bso = world.method_8320(pos);
 			// Carry over the properties of the replaced block that the new block also has
 			for (java.util.Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
@@ -483,7 +482,7 @@ public class CraftingTier2Procedure {
 				_level.method_14199(class_2398.field_11251, x, y, z, 20, 3.0, 3.0, 3.0, 1);
 			}
 			class_2338 pos = new class_2338(x, y, z);
-			class_2680 _bs = SinisAdditionsModBlocks.STONE_MONUMENT.method_9564();
+			class_2680 _bs = SinisAdditionsModBlocks.FIREDMONUMENT.method_9564();
 			class_2680 _bso = world.method_8320(pos);
 			// Carry over the properties of the replaced block that the new block also has
 			for (java.util.Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
@@ -606,7 +605,7 @@ public class CraftingTier2Procedure {
 				_level.method_14199(class_2398.field_11251, x, y, z, 20, 3.0, 3.0, 3.0, 1);
 			}
 			class_2338 pos = new class_2338(x, y, z);
-			class_2680 _bs = SinisAdditionsModBlocks.STONE_MONUMENT.method_9564();
+			class_2680 _bs = SinisAdditionsModBlocks.FIREDMONUMENT.method_9564();
 			class_2680 _bso = world.method_8320(pos);
 			// Carry over the properties of the replaced block that the new block also has
 			for (java.util.Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {

@@ -16,6 +16,8 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1890;
 import net.minecraft.class_1936;
 import net.minecraft.class_1937;
+import net.minecraft.class_2246;
+import net.minecraft.class_2338;
 import net.minecraft.class_2680;
 
 /**
@@ -80,11 +82,12 @@ public class SmeltingprocedurecustomoresProcedure {
         double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
         class_1297 entity = (class_1297) dependencies.get("entity");
         class_2680 blockstate = (class_2680) dependencies.get("blockstate");
-        // SmeltingprocedureProcedure, registered earlier, has already removed the block, so the
-        // broken state from the event is read instead of the world.
+        // Registered before SmeltingprocedureProcedure: the ore dropping its ingot is replaced with
+        // air, so that procedure then finds air and drops nothing.
         if ((class_1890.
                 method_8225(SinisAdditionsModEnchantments.SMELTING,
-                        (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037))) != 0) {
+                        (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037))) != 0
+                && (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909().method_7856(blockstate)) {
             if (blockstate.method_26204() == SinisAdditionsModBlocks.ZEPAR_ORE) {
                 if (world instanceof class_1937 _level) {
                     if (!_level.method_8608()) {
@@ -93,6 +96,7 @@ public class SmeltingprocedurecustomoresProcedure {
                         _level.method_8649(entityToSpawn);
                     }
                 }
+                world.method_8652(new class_2338(x, y, z), class_2246.field_10124.method_9564(), 3);
             }
             if (blockstate.method_26204() == SinisAdditionsModBlocks.ENDERITE_ORE) {
                 if (world instanceof class_1937 _level) {
@@ -102,6 +106,7 @@ public class SmeltingprocedurecustomoresProcedure {
                         _level.method_8649(entityToSpawn);
                     }
                 }
+                world.method_8652(new class_2338(x, y, z), class_2246.field_10124.method_9564(), 3);
             }
             if (blockstate.method_26204() == SinisAdditionsModBlocks.THE_GREAT_IVY_ORE) {
                 if (world instanceof class_1937 _level) {
@@ -111,6 +116,7 @@ public class SmeltingprocedurecustomoresProcedure {
                         _level.method_8649(entityToSpawn);
                     }
                 }
+                world.method_8652(new class_2338(x, y, z), class_2246.field_10124.method_9564(), 3);
             }
         }
     }
