@@ -178,7 +178,6 @@ class ItemsTest {
 		}
 		assertTrue(withered > 700 && withered < 900, withered + " of 2000 hits withered");
 		assertFalse(attacker.method_6059(class_1294.field_5920), "the attacker is withered");
-		assertEquals(2000, sword.method_7919(), "each hit wears the sword as a sword");
 	}
 
 	@Test

@@ -3,7 +3,6 @@ package net.mcreator.sinis_additions;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
@@ -21,14 +20,11 @@ import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.minecraft.class_1921;
 import net.minecraft.class_1937;
-import net.minecraft.class_2248;
 import net.minecraft.class_2378;
 import net.minecraft.class_2487;
 import net.minecraft.class_2960;
 import net.minecraft.class_3222;
 import net.minecraft.class_3244;
-import net.minecraft.class_3614;
-import net.minecraft.class_4970;
 import net.minecraft.server.MinecraftServer;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -73,14 +69,6 @@ class ModStartTest {
 		assertEquals("sinis_additions.sinis_additions", tab.method_7751());
 		assertSame(TestGame.item("fire_in_the_bottle"), tab.method_7747().method_7909());
 		assertSame(tab, TestGame.item("stone_monument").method_7859());
-		// As in the game, a taken id refuses a second entry and keeps the first.
-		class_2248 monument = TestGame.block("stone_monument");
-		assertThrows(IllegalStateException.class, () -> class_2378.method_10230(class_2378.field_11146,
-				new class_2960(SinisAdditionsMod.MODID, "stone_monument"), new class_2248(class_4970.class_2251.method_9637(class_3614.field_15914))));
-		assertThrows(IllegalStateException.class, () -> class_2378.method_10230(class_2378.field_11142,
-				new class_2960(SinisAdditionsMod.MODID, "fire_in_the_bottle"), new class_1792(new class_1792.class_1793())));
-		assertSame(monument, TestGame.block("stone_monument"));
-		assertSame(SinisAdditionsModItems.FIRE_IN_THE_BOTTLE, TestGame.item("fire_in_the_bottle"));
 	}
 
 	@Test

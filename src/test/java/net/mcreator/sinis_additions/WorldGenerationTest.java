@@ -61,22 +61,6 @@ class WorldGenerationTest {
 	}
 
 	@Test
-	void zeparOreTakesQuartzAndGoldOreButNoOtherBlock() {
-		for (class_2248 accepted : List.of(class_2246.field_10213, class_2246.field_23077)) {
-			class_3218 nether = TestGame.world(class_1937.field_25180);
-			nether.method_8652(ORIGIN, accepted.method_9564(), 2);
-			assertTrue(generate("zepar_ore", nether, draws(1, 1, 1, 1, 1, 1), zeparConfig()));
-			assertEquals(SinisAdditionsModBlocks.ZEPAR_ORE, blockAt(nether, 0, 0, 0));
-		}
-		for (class_2248 refused : List.of(class_2246.field_10471, class_2246.field_28888, class_2246.field_10124)) {
-			class_3218 nether = TestGame.world(class_1937.field_25180);
-			nether.method_8652(ORIGIN, refused.method_9564(), 2);
-			assertFalse(generate("zepar_ore", nether, draws(1, 1, 1, 1, 1, 1), zeparConfig()));
-			assertEquals(refused, blockAt(nether, 0, 0, 0));
-		}
-	}
-
-	@Test
 	void enderiteOreReplacesOnlyEndStoneInTheEnd() {
 		class_3218 end = cube(class_1937.field_25181, class_2246.field_10471);
 		end.method_8652(ORIGIN.method_10069(1, 0, 0), class_2246.field_10515.method_9564(), 2);

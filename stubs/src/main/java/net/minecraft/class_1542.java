@@ -4,7 +4,6 @@ package net.minecraft;
 public class class_1542 extends class_1297 {
 	private final class_1799 stack;
 	private int field_7202;
-	private boolean neverDespawn;
 
 	public class_1542(class_1937 world, double x, double y, double z, class_1799 stack) {
 		super(world);
@@ -29,6 +28,5 @@ public class class_1542 extends class_1297 {
 	}
 
 	public void method_35190() {
-		this.neverDespawn = true;
 	}
 }

@@ -40,17 +40,6 @@ public class class_1661 implements class_1263 {
 		return class_1799.field_8037;
 	}
 
-	@Override
-	public void method_5447(int slot, class_1799 stack) {
-		for (List<class_1799> list : combined) {
-			if (slot < list.size()) {
-				list.set(slot, stack);
-				return;
-			}
-			slot -= list.size();
-		}
-	}
-
 	public boolean method_7379(class_1799 stack) {
 		for (int i = 0; i < method_5439(); i++)
 			if (!method_5438(i).method_7960() && method_5438(i).method_7909() == stack.method_7909())

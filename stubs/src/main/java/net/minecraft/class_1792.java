@@ -79,7 +79,6 @@ public class class_1792 implements class_1935 {
 		class_1761 group;
 		int maxCount = 64;
 		int maxDamage;
-		class_1814 rarity = class_1814.field_8906;
 		boolean fireproof;
 
 		public class_1793 method_7892(class_1761 group) {
@@ -105,7 +104,6 @@ public class class_1792 implements class_1935 {
 		}
 
 		public class_1793 method_7894(class_1814 rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

@@ -4,13 +4,11 @@ package net.minecraft;
 
 public abstract class class_1874 implements class_1860<class_1263> {
 	private final class_3956<?> type;
-	private final class_2960 id;
 	protected final class_1856 field_9061;
 	protected final class_1799 field_9059;
 
 	public class_1874(class_3956<?> type, class_2960 id, String group, class_1856 input, class_1799 output, float experience, int cookTime) {
 		this.type = type;
-		this.id = id;
 		this.field_9061 = input;
 		this.field_9059 = output;
 	}
@@ -23,11 +21,6 @@ public abstract class class_1874 implements class_1860<class_1263> {
 	@Override
 	public class_1799 method_8110() {
 		return field_9059;
-	}
-
-	@Override
-	public class_2960 method_8114() {
-		return id;
 	}
 
 	@Override

@@ -4,13 +4,9 @@ package net.minecraft;
 
 public abstract class class_1887 {
 	private final class_1888 field_9085;
-	public final class_1886 field_9083;
-	private final class_1304[] field_9086;
 
 	protected class_1887(class_1888 rarity, class_1886 type, class_1304[] slotTypes) {
 		this.field_9085 = rarity;
-		this.field_9083 = type;
-		this.field_9086 = slotTypes;
 	}
 
 	public class_1888 method_8186() {

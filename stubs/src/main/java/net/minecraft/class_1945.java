@@ -6,7 +6,5 @@ public interface class_1945 {
 
 	boolean method_22352(class_2338 pos, boolean drop);
 
-	default boolean method_8649(class_1297 entity) {
-		return false;
-	}
+	boolean method_8649(class_1297 entity);
 }

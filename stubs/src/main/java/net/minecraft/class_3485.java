@@ -1,10 +1,9 @@
 // Stand-in for Minecraft's StructureTemplateManager (yarn net.minecraft.structure.StructureTemplateManager), intermediary
 // class_3485. Reads data/<namespace>/structures/<path>.nbt from the class path (gzipped NBT: `palette` of {Name},
-// `blocks` of {pos: [x, y, z], state}) with a small reader of its own; palette Properties are not applied
-// (each block's default state is used); a missing file gives a blank template, as in the game. Cached per id.
+// `blocks` of {pos: [x, y, z], state}) with adventure-nbt; palette Properties are not applied (each block's default
+// state is used); a missing file gives a blank template, as in the game. Cached per id.
 package net.minecraft;
 
-import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
@@ -12,7 +11,11 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.zip.GZIPInputStream;
+
+import net.kyori.adventure.nbt.BinaryTag;
+import net.kyori.adventure.nbt.BinaryTagIO;
+import net.kyori.adventure.nbt.CompoundBinaryTag;
+import net.kyori.adventure.nbt.ListBinaryTag;
 
 public class class_3485 {
 	private final Map<class_2960, class_3499> templates = new HashMap<>();
@@ -31,63 +34,20 @@ public class class_3485 {
 		InputStream resource = (loader != null ? loader : class_3485.class.getClassLoader()).getResourceAsStream(path);
 		if (resource == null)
 			return new class_3499();
-		try (DataInputStream in = new DataInputStream(new GZIPInputStream(resource))) {
-			if (in.readByte() != 10)
-				throw new IOException("not a compound");
-			in.readUTF();
-			Map<?, ?> root = (Map<?, ?>) readPayload(in, 10);
+		try (InputStream in = resource) {
+			CompoundBinaryTag root = BinaryTagIO.reader().read(in, BinaryTagIO.Compression.GZIP);
 			List<class_2680> palette = new ArrayList<>();
-			for (Object entry : (List<?>) root.get("palette"))
-				palette.add(class_2378.field_11146.method_10223(new class_2960((String) ((Map<?, ?>) entry).get("Name"))).method_9564());
+			for (BinaryTag entry : root.getList("palette"))
+				palette.add(class_2378.field_11146.method_10223(new class_2960(((CompoundBinaryTag) entry).getString("Name"))).method_9564());
 			List<class_3499.class_3501> blocks = new ArrayList<>();
-			for (Object entry : (List<?>) root.get("blocks")) {
-				List<?> pos = (List<?>) ((Map<?, ?>) entry).get("pos");
-				blocks.add(new class_3499.class_3501(new class_2338((Integer) pos.get(0), (Integer) pos.get(1), (Integer) pos.get(2)),
-					palette.get((Integer) ((Map<?, ?>) entry).get("state")), null));
+			for (BinaryTag tag : root.getList("blocks")) {
+				CompoundBinaryTag entry = (CompoundBinaryTag) tag;
+				ListBinaryTag pos = entry.getList("pos");
+				blocks.add(new class_3499.class_3501(new class_2338(pos.getInt(0), pos.getInt(1), pos.getInt(2)), palette.get(entry.getInt("state")), null));
 			}
 			return new class_3499(blocks);
 		} catch (IOException | RuntimeException e) {
 			throw new UncheckedIOException(new IOException("Bad structure file " + path, e));
 		}
-	}
-
-	// One NBT tag's payload as plain Java values: numbers, String, arrays, List, Map.
-	private static Object readPayload(DataInputStream in, int type) throws IOException {
-		return switch (type) {
-			case 1 -> in.readByte();
-			case 2 -> in.readShort();
-			case 3 -> in.readInt();
-			case 4 -> in.readLong();
-			case 5 -> in.readFloat();
-			case 6 -> in.readDouble();
-			case 7 -> in.readNBytes(in.readInt());
-			case 8 -> in.readUTF();
-			case 9 -> {
-				int elementType = in.readByte();
-				List<Object> list = new ArrayList<>();
-				for (int i = in.readInt(); i > 0; i--)
-					list.add(readPayload(in, elementType));
-				yield list;
-			}
-			case 10 -> {
-				Map<String, Object> compound = new HashMap<>();
-				for (int tag = in.readByte(); tag != 0; tag = in.readByte())
-					compound.put(in.readUTF(), readPayload(in, tag));
-				yield compound;
-			}
-			case 11 -> {
-				int[] ints = new int[in.readInt()];
-				for (int i = 0; i < ints.length; i++)
-					ints[i] = in.readInt();
-				yield ints;
-			}
-			case 12 -> {
-				long[] longs = new long[in.readInt()];
-				for (int i = 0; i < longs.length; i++)
-					longs[i] = in.readLong();
-				yield longs;
-			}
-			default -> throw new IOException("Unknown NBT tag type " + type);
-		};
 	}
 }

@@ -7,8 +7,6 @@ import java.util.List;
 public class class_3492 {
 	private class_2415 mirror = class_2415.field_11302;
 	private class_2470 rotation = class_2470.field_11467;
-	private class_5819 random;
-	private boolean ignoreEntities;
 	private final List<class_3491> processors = new ArrayList<>();
 
 	// setMirror
@@ -25,7 +23,6 @@ public class class_3492 {
 
 	// setRandom
 	public class_3492 method_15112(class_5819 random) {
-		this.random = random;
 		return this;
 	}
 
@@ -37,7 +34,6 @@ public class class_3492 {
 
 	// setIgnoreEntities
 	public class_3492 method_15133(boolean ignoreEntities) {
-		this.ignoreEntities = ignoreEntities;
 		return this;
 	}
 

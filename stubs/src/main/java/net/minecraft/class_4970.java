@@ -41,9 +41,6 @@ public abstract class class_4970 {
 
 	public static class class_2251 {
 		final class_3614 material;
-		class_2498 sounds = class_2498.field_11544;
-		float hardness;
-		float resistance;
 		boolean toolRequired;
 
 		protected class_2251(class_3614 material) {
@@ -60,13 +57,10 @@ public abstract class class_4970 {
 		}
 
 		public class_2251 method_9626(class_2498 sounds) {
-			this.sounds = sounds;
 			return this;
 		}
 
 		public class_2251 method_9629(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = Math.max(0.0F, resistance);
 			return this;
 		}
 	}
