@@ -12,6 +12,7 @@ import net.mcreator.sinis_additions.init.SinisAdditionsModItems;
 import net.minecraft.class_1297;
 import net.minecraft.class_1309;
 import net.minecraft.class_1542;
+import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1890;
 import net.minecraft.class_1936;
@@ -82,42 +83,22 @@ public class SmeltingprocedurecustomoresProcedure {
         double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
         class_1297 entity = (class_1297) dependencies.get("entity");
         class_2680 blockstate = (class_2680) dependencies.get("blockstate");
+        class_1799 held = entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037;
+        class_1792 ingot = blockstate.method_26204() == SinisAdditionsModBlocks.ZEPAR_ORE ? SinisAdditionsModItems.ZEPAR_INGOT
+                : blockstate.method_26204() == SinisAdditionsModBlocks.ENDERITE_ORE ? SinisAdditionsModItems.ENDERITE_INGOT
+                : blockstate.method_26204() == SinisAdditionsModBlocks.THE_GREAT_IVY_ORE ? SinisAdditionsModItems.THE_GREAT_IVY_INGOT
+                : null;
         // Registered before SmeltingprocedureProcedure: the ore dropping its ingot is replaced with
         // air, so that procedure then finds air and drops nothing.
-        if ((class_1890.
-                method_8225(SinisAdditionsModEnchantments.SMELTING,
-                        (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037))) != 0
-                && (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909().method_7856(blockstate)) {
-            if (blockstate.method_26204() == SinisAdditionsModBlocks.ZEPAR_ORE) {
-                if (world instanceof class_1937 _level) {
-                    if (!_level.method_8608()) {
-                        class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(SinisAdditionsModItems.ZEPAR_INGOT));
-                        entityToSpawn.method_6982((int) 10);
-                        _level.method_8649(entityToSpawn);
-                    }
+        if (ingot != null && class_1890.method_8225(SinisAdditionsModEnchantments.SMELTING, held) != 0 && held.method_7909().method_7856(blockstate)) {
+            if (world instanceof class_1937 _level) {
+                if (!_level.method_8608()) {
+                    class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(ingot));
+                    entityToSpawn.method_6982((int) 10);
+                    _level.method_8649(entityToSpawn);
                 }
-                world.method_8652(new class_2338(x, y, z), class_2246.field_10124.method_9564(), 3);
             }
-            if (blockstate.method_26204() == SinisAdditionsModBlocks.ENDERITE_ORE) {
-                if (world instanceof class_1937 _level) {
-                    if (!_level.method_8608()) {
-                        class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(SinisAdditionsModItems.ENDERITE_INGOT));
-                        entityToSpawn.method_6982((int) 10);
-                        _level.method_8649(entityToSpawn);
-                    }
-                }
-                world.method_8652(new class_2338(x, y, z), class_2246.field_10124.method_9564(), 3);
-            }
-            if (blockstate.method_26204() == SinisAdditionsModBlocks.THE_GREAT_IVY_ORE) {
-                if (world instanceof class_1937 _level) {
-                    if (!_level.method_8608()) {
-                        class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(SinisAdditionsModItems.THE_GREAT_IVY_INGOT));
-                        entityToSpawn.method_6982((int) 10);
-                        _level.method_8649(entityToSpawn);
-                    }
-                }
-                world.method_8652(new class_2338(x, y, z), class_2246.field_10124.method_9564(), 3);
-            }
+            world.method_8652(new class_2338(x, y, z), class_2246.field_10124.method_9564(), 3);
         }
     }
 }
