@@ -66,26 +66,22 @@ public abstract class ZeparItem extends class_1738 {
 	}
 
 	/**
-	 * Each subclass repeats the same tick logic with only its slot changed. Any edit must be made
-	 * in all four.
+	 * A fresh random tag ties the call to the stack actually worn in this piece's slot.
 	 */
+	public void method_7888(class_1799 itemstack, class_1937 world, class_1297 entity, int slotinv, boolean selected) {
+		double unique = Math.random();
+		class_1799 stack = entity instanceof class_1309 livingEntity ? livingEntity.method_6118(method_7685()) : class_1799.field_8037;
+		if (stack.method_7909() == itemstack.method_7909()) {
+			if (!(stack.method_7948().method_10574("_id") == unique))
+				stack.method_7948().method_10549("_id", unique);
+			if (itemstack.method_7948().method_10574("_id") == unique)
+				Zepar_Armor_ProcProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).put("itemstack", itemstack).build());
+		}
+	}
+
 	public static class Helmet extends ZeparItem {
 		public Helmet() {
 			super(class_1304.field_6169, new class_1792.class_1793().method_7892(SinisAdditionsModTabs.TAB_SINIS_ADDITIONS));
-		}
-
-		/**
-		 * A fresh random tag ties the call to the stack actually worn in the slot.
-		 */
-		public void method_7888(class_1799 itemstack, class_1937 world, class_1297 entity, int slotinv, boolean selected) {
-			double unique = Math.random();
-			class_1799 stack = entity instanceof class_1309 livingEntity ? livingEntity.method_6118(class_1304.field_6169) : class_1799.field_8037;
-			if (stack.method_7909() == itemstack.method_7909()) {
-				if (!(stack.method_7948().method_10574("_id") == unique))
-					stack.method_7948().method_10549("_id", unique);
-				if (itemstack.method_7948().method_10574("_id") == unique)
-					Zepar_Armor_ProcProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).put("itemstack", itemstack).build());
-			}
 		}
 	}
 
@@ -93,59 +89,17 @@ public abstract class ZeparItem extends class_1738 {
 		public Chestplate() {
 			super(class_1304.field_6174, new class_1792.class_1793().method_7892(SinisAdditionsModTabs.TAB_SINIS_ADDITIONS));
 		}
-
-		/**
-		 * Same per-tick tagging as Helmet, applied to the chest slot.
-		 */
-		public void method_7888(class_1799 itemstack, class_1937 world, class_1297 entity, int slotinv, boolean selected) {
-			double unique = Math.random();
-			class_1799 stack = entity instanceof class_1309 livingEntity ? livingEntity.method_6118(class_1304.field_6174) : class_1799.field_8037;
-			if (stack.method_7909() == itemstack.method_7909()) {
-				if (!(stack.method_7948().method_10574("_id") == unique))
-					stack.method_7948().method_10549("_id", unique);
-				if (itemstack.method_7948().method_10574("_id") == unique)
-					Zepar_Armor_ProcProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).put("itemstack", itemstack).build());
-			}
-		}
 	}
 
 	public static class Leggings extends ZeparItem {
 		public Leggings() {
 			super(class_1304.field_6172, new class_1792.class_1793().method_7892(SinisAdditionsModTabs.TAB_SINIS_ADDITIONS));
 		}
-
-		/**
-		 * Same per-tick tagging as Helmet, applied to the legs slot.
-		 */
-		public void method_7888(class_1799 itemstack, class_1937 world, class_1297 entity, int slotinv, boolean selected) {
-			double unique = Math.random();
-			class_1799 stack = entity instanceof class_1309 livingEntity ? livingEntity.method_6118(class_1304.field_6172) : class_1799.field_8037;
-			if (stack.method_7909() == itemstack.method_7909()) {
-				if (!(stack.method_7948().method_10574("_id") == unique))
-					stack.method_7948().method_10549("_id", unique);
-				if (itemstack.method_7948().method_10574("_id") == unique)
-					Zepar_Armor_ProcProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).put("itemstack", itemstack).build());
-			}
-		}
 	}
 
 	public static class Boots extends ZeparItem {
 		public Boots() {
 			super(class_1304.field_6166, new class_1792.class_1793().method_7892(SinisAdditionsModTabs.TAB_SINIS_ADDITIONS));
-		}
-
-		/**
-		 * Same per-tick tagging as Helmet, applied to the feet slot.
-		 */
-		public void method_7888(class_1799 itemstack, class_1937 world, class_1297 entity, int slotinv, boolean selected) {
-			double unique = Math.random();
-			class_1799 stack = entity instanceof class_1309 livingEntity ? livingEntity.method_6118(class_1304.field_6166) : class_1799.field_8037;
-			if (stack.method_7909() == itemstack.method_7909()) {
-				if (!(stack.method_7948().method_10574("_id") == unique))
-					stack.method_7948().method_10549("_id", unique);
-				if (itemstack.method_7948().method_10574("_id") == unique)
-					Zepar_Armor_ProcProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).put("itemstack", itemstack).build());
-			}
 		}
 	}
 }
