@@ -147,7 +147,6 @@ class EventProceduresTest {
 		assertEquals(List.of(class_1802.field_8599), breakWith(world, smeltingPickaxe, class_2246.field_10212));
 		assertSame(class_2246.field_10124, world.method_8320(POS).method_26204());
 
-
 		// The mod's ores give their ingots in place of their own drops.
 		Map<class_2248, class_1792> ingots = Map.of(SinisAdditionsModBlocks.ZEPAR_ORE, SinisAdditionsModItems.ZEPAR_INGOT,
 				SinisAdditionsModBlocks.ENDERITE_ORE, SinisAdditionsModItems.ENDERITE_INGOT, SinisAdditionsModBlocks.THE_GREAT_IVY_ORE,
