@@ -1,7 +1,6 @@
 package net.mcreator.sinis_additions;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -160,16 +159,15 @@ class EventProceduresTest {
 	}
 
 	@Test
-	void smeltingOnAToolTheBlockIsNotMineableWithBreaksItWithItsOwnDrops() {
+	void smeltingOnAToolThatCannotHarvestTheBlockBreaksItWithoutDrops() {
 		class_4970.supplyLootDrops(class_2246.field_10212, new class_1799(class_1802.field_8599));
 		class_3218 world = smelterWorld();
 		class_1799 sword = enchanted(SinisAdditionsModItems.ZEPAR_SWORD, SinisAdditionsModEnchantments.SMELTING, 1);
-		assertEquals(List.of(class_1802.field_8599), breakWith(world, sword, class_2246.field_10212));
+		assertEquals(List.of(), breakWith(world, sword, class_2246.field_10212));
 		assertSame(class_2246.field_10124, world.method_8320(POS).method_26204());
-		// Nor does a sword get the mod's ingot.
+		// Nor does a sword get the mod's ingot or raw ore.
 		world = smelterWorld();
-		List<class_1792> drops = breakWith(world, sword, SinisAdditionsModBlocks.ZEPAR_ORE);
-		assertFalse(drops.contains(SinisAdditionsModItems.ZEPAR_INGOT), drops.toString());
+		assertEquals(List.of(), breakWith(world, sword, SinisAdditionsModBlocks.ZEPAR_ORE));
 	}
 
 	@Test
@@ -215,7 +213,7 @@ class EventProceduresTest {
 		class_1324 damage = player.method_5996(class_5134.field_23721);
 		player.method_6122(class_1268.field_5808, enchanted(SinisAdditionsModItems.ZEPAR_SWORD, SinisAdditionsModEnchantments.HEAVYWEIGHT, 1));
 		// Armor worn -> base attack damage after a tick that starts from 7.
-		Map<Integer, Double> expected = Map.of(2, 7.0, 3, 1.0, 12, 1.0, 13, 2.0, 17, 2.0, 18, 3.0);
+		Map<Integer, Double> expected = Map.of(2, 1.0, 3, 1.0, 12, 1.0, 13, 2.0, 17, 2.0, 18, 3.0);
 		Map<Integer, List<class_1792>> armor = Map.of(
 				2, List.of(SinisAdditionsModItems.QUARTZ_BOOTS),
 				3, List.of(SinisAdditionsModItems.ZEPAR_BOOTS),

@@ -134,6 +134,7 @@ class ItemsTest {
 				assertEquals(material.method_7699(), item.method_7837(), id + " enchantability");
 				repairStacks = material.method_7695().method_8105();
 			} else {
+				assertTrue(item.method_7882() > 1, id + " does not stack");
 				continue;
 			}
 			assertTrue(repairStacks.length > 0, id + " names no repair item");

@@ -77,7 +77,7 @@ class MonumentBlocksTest {
 
 	// Puts the filled monument at POS, gives the player the held pair (two in the main hand) and the extra stack,
 	// right-clicks, then checks that one of each ingredient is taken, the monument is plain again and the result
-	// drops at POS on the 60th server tick and only then.
+	// drops at POS on the 60th server tick and only then, with no delayed work left.
 	static void craft(String filled, String plain, class_1799 main, class_1799 off, class_1799 extra, class_1792 result) {
 		class_3218 world = TestGame.world(class_1937.field_25179);
 		class_3222 player = TestGame.player(world);
@@ -104,6 +104,7 @@ class MonumentBlocksTest {
 		assertEquals(POS, drops.get(0).method_24515(), filled);
 		TestGame.tick(server, 40);
 		assertEquals(1, TestGame.droppedItems(world).size(), filled);
+		assertEquals(List.of(), SinisAdditionsMod.SERVER_WORK, "work left after the craft");
 	}
 
 	@Test

@@ -2,7 +2,6 @@ package net.mcreator.sinis_additions.procedures;
 
 import java.util.Map;
 
-import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.mcreator.sinis_additions.SinisAdditionsMod;
 import net.mcreator.sinis_additions.init.SinisAdditionsModBlocks;
 import net.mcreator.sinis_additions.init.SinisAdditionsModItems;
@@ -120,9 +119,9 @@ public class CraftingTier1Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					// The counter advances once per server tick after registration. It counts from
-					// registration, not from any later event.
-					ServerTickEvents.END_SERVER_TICK.register(event -> {
+					// The counter advances once per server tick after it is queued. It counts from
+					// that moment, not from any later event.
+					SinisAdditionsMod.queueServerWork(20, event -> {
 						ticks += 1;
 						if (ticks == 20) {
 							if (world instanceof class_3218 _level)
@@ -144,7 +143,7 @@ public class CraftingTier1Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register(event -> {
+					SinisAdditionsMod.queueServerWork(40, event -> {
 						ticks += 1;
 						if (ticks == 40) {
 							if (world instanceof class_3218 _level)
@@ -165,7 +164,7 @@ public class CraftingTier1Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register(event -> {
+					SinisAdditionsMod.queueServerWork(60, event -> {
 						ticks += 1;
 						// The last step places the crafted result at the block position, after the
 						// two earlier effect-only steps.
@@ -245,7 +244,7 @@ public class CraftingTier1Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register(event -> {
+					SinisAdditionsMod.queueServerWork(20, event -> {
 						ticks += 1;
 						if (ticks == 20) {
 							if (world instanceof class_3218 _level)
@@ -266,7 +265,7 @@ public class CraftingTier1Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register(event -> {
+					SinisAdditionsMod.queueServerWork(40, event -> {
 						ticks += 1;
 						if (ticks == 40) {
 							if (world instanceof class_3218 _level)
@@ -287,7 +286,7 @@ public class CraftingTier1Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register(event -> {
+					SinisAdditionsMod.queueServerWork(60, event -> {
 						ticks += 1;
 						if (ticks == 60) {
 							if (world instanceof class_3218 _level)
@@ -360,7 +359,7 @@ public class CraftingTier1Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register(event -> {
+					SinisAdditionsMod.queueServerWork(20, event -> {
 						ticks += 1;
 						if (ticks == 20) {
 							if (world instanceof class_3218 _level)
@@ -381,7 +380,7 @@ public class CraftingTier1Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register(event -> {
+					SinisAdditionsMod.queueServerWork(40, event -> {
 						ticks += 1;
 						if (ticks == 40) {
 							if (world instanceof class_3218 _level)
@@ -402,7 +401,7 @@ public class CraftingTier1Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register(event -> {
+					SinisAdditionsMod.queueServerWork(60, event -> {
 						ticks += 1;
 						if (ticks == 60) {
 							if (world instanceof class_3218 _level)

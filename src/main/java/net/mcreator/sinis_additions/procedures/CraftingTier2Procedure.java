@@ -125,13 +125,12 @@ public class CraftingTier2Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					// The listener fires at the end of every server tick, for as long as it stays
-					// registered.
-					ServerTickEvents.END_SERVER_TICK.register((ServerTickEvents.EndTick) server -> {
+					// The work runs at the end of each of the next 20 server ticks, then the queue
+					// drops it.
+					SinisAdditionsMod.queueServerWork(20, (ServerTickEvents.EndTick) server -> {
 						ticks++;
-						// The step body runs only on the tick where the counter equals 20 exactly.
-						// Every later tick increments the counter past 20 and never enters the
-						// body again.
+						// The step body runs only on the tick where the counter equals 20 exactly,
+						// the work's last tick.
 						if (ticks == 20) {
 							if (world instanceof class_3218 _level) {
 								_level.method_14199(class_2398.field_11251, x, y, z, 20, 3.0, 3.0, 3.0, 1);
@@ -144,8 +143,7 @@ public class CraftingTier2Procedure {
 									((class_1937) world).method_8486(x, y, z, class_3417.field_15102,
 											class_3419.field_15245, 1, 1, false);
 							}
-							// This return only leaves the current tick's callback; the listener
-							// itself stays registered.
+							// This return only leaves the current tick's callback.
 							return;
 						}
 					});
@@ -156,7 +154,7 @@ public class CraftingTier2Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register((ServerTickEvents.EndTick) server -> {
+					SinisAdditionsMod.queueServerWork(40, (ServerTickEvents.EndTick) server -> {
 						ticks++;
 						// Same scheme as the 20-tick step. Volume 2 and pitch 2 set this middle
 						// cue apart from the first one.
@@ -182,7 +180,7 @@ public class CraftingTier2Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register((ServerTickEvents.EndTick) server -> {
+					SinisAdditionsMod.queueServerWork(60, (ServerTickEvents.EndTick) server -> {
 						ticks++;
 						if (ticks == 60) {
 							if (world instanceof class_3218 _level) {
@@ -262,7 +260,7 @@ public class CraftingTier2Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register((ServerTickEvents.EndTick) server -> {
+					SinisAdditionsMod.queueServerWork(20, (ServerTickEvents.EndTick) server -> {
 						ticks++;
 						if (ticks == 20) {
 							if (world instanceof class_3218 _level) {
@@ -286,7 +284,7 @@ public class CraftingTier2Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register((ServerTickEvents.EndTick) server -> {
+					SinisAdditionsMod.queueServerWork(40, (ServerTickEvents.EndTick) server -> {
 						ticks++;
 						if (ticks == 40) {
 							if (world instanceof class_3218 _level) {
@@ -310,7 +308,7 @@ public class CraftingTier2Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register((ServerTickEvents.EndTick) server -> {
+					SinisAdditionsMod.queueServerWork(60, (ServerTickEvents.EndTick) server -> {
 						ticks++;
 						if (ticks == 60) {
 							if (world instanceof class_3218 _level) {
@@ -381,7 +379,7 @@ public class CraftingTier2Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register((ServerTickEvents.EndTick) server -> {
+					SinisAdditionsMod.queueServerWork(20, (ServerTickEvents.EndTick) server -> {
 						ticks++;
 						if (ticks == 20) {
 							if (world instanceof class_3218 _level) {
@@ -405,7 +403,7 @@ public class CraftingTier2Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register((ServerTickEvents.EndTick) server -> {
+					SinisAdditionsMod.queueServerWork(40, (ServerTickEvents.EndTick) server -> {
 						ticks++;
 						if (ticks == 40) {
 							if (world instanceof class_3218 _level) {
@@ -429,7 +427,7 @@ public class CraftingTier2Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register((ServerTickEvents.EndTick) server -> {
+					SinisAdditionsMod.queueServerWork(60, (ServerTickEvents.EndTick) server -> {
 						ticks++;
 						if (ticks == 60) {
 							if (world instanceof class_3218 _level) {
@@ -506,7 +504,7 @@ public class CraftingTier2Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register((ServerTickEvents.EndTick) server -> {
+					SinisAdditionsMod.queueServerWork(20, (ServerTickEvents.EndTick) server -> {
 						ticks++;
 						if (ticks == 20) {
 							if (world instanceof class_3218 _level) {
@@ -530,7 +528,7 @@ public class CraftingTier2Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register((ServerTickEvents.EndTick) server -> {
+					SinisAdditionsMod.queueServerWork(40, (ServerTickEvents.EndTick) server -> {
 						ticks++;
 						if (ticks == 40) {
 							if (world instanceof class_3218 _level) {
@@ -554,7 +552,7 @@ public class CraftingTier2Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register((ServerTickEvents.EndTick) server -> {
+					SinisAdditionsMod.queueServerWork(60, (ServerTickEvents.EndTick) server -> {
 						ticks++;
 						if (ticks == 60) {
 							if (world instanceof class_3218 _level) {
@@ -629,7 +627,7 @@ public class CraftingTier2Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register((ServerTickEvents.EndTick) server -> {
+					SinisAdditionsMod.queueServerWork(20, (ServerTickEvents.EndTick) server -> {
 						ticks++;
 						if (ticks == 20) {
 							if (world instanceof class_3218 _level) {
@@ -653,7 +651,7 @@ public class CraftingTier2Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register((ServerTickEvents.EndTick) server -> {
+					SinisAdditionsMod.queueServerWork(40, (ServerTickEvents.EndTick) server -> {
 						ticks++;
 						if (ticks == 40) {
 							if (world instanceof class_3218 _level) {
@@ -677,7 +675,7 @@ public class CraftingTier2Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register((ServerTickEvents.EndTick) server -> {
+					SinisAdditionsMod.queueServerWork(60, (ServerTickEvents.EndTick) server -> {
 						ticks++;
 						if (ticks == 60) {
 							if (world instanceof class_3218 _level) {
@@ -746,7 +744,7 @@ public class CraftingTier2Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register((ServerTickEvents.EndTick) server -> {
+					SinisAdditionsMod.queueServerWork(20, (ServerTickEvents.EndTick) server -> {
 						ticks++;
 						if (ticks == 20) {
 							if (world instanceof class_3218 _level) {
@@ -770,7 +768,7 @@ public class CraftingTier2Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register((ServerTickEvents.EndTick) server -> {
+					SinisAdditionsMod.queueServerWork(40, (ServerTickEvents.EndTick) server -> {
 						ticks++;
 						if (ticks == 40) {
 							if (world instanceof class_3218 _level) {
@@ -794,7 +792,7 @@ public class CraftingTier2Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register((ServerTickEvents.EndTick) server -> {
+					SinisAdditionsMod.queueServerWork(60, (ServerTickEvents.EndTick) server -> {
 						ticks++;
 						if (ticks == 60) {
 							if (world instanceof class_3218 _level) {
@@ -864,7 +862,7 @@ public class CraftingTier2Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register((ServerTickEvents.EndTick) server -> {
+					SinisAdditionsMod.queueServerWork(20, (ServerTickEvents.EndTick) server -> {
 						ticks++;
 						if (ticks == 20) {
 							if (world instanceof class_3218 _level) {
@@ -888,7 +886,7 @@ public class CraftingTier2Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register((ServerTickEvents.EndTick) server -> {
+					SinisAdditionsMod.queueServerWork(40, (ServerTickEvents.EndTick) server -> {
 						ticks++;
 						if (ticks == 40) {
 							if (world instanceof class_3218 _level) {
@@ -912,7 +910,7 @@ public class CraftingTier2Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register((ServerTickEvents.EndTick) server -> {
+					SinisAdditionsMod.queueServerWork(60, (ServerTickEvents.EndTick) server -> {
 						ticks++;
 						if (ticks == 60) {
 							if (world instanceof class_3218 _level) {

@@ -145,16 +145,16 @@ public class CraftingTier3Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					// The listener is registered on END_SERVER_TICK and counts server ticks from
-					// the moment of registration. Its timing therefore follows the server tick
-					// rate, not the world this procedure was called with. `ticks` lives in this
-					// anonymous object, so each call gets its own counter. The `return` only
-					// leaves the lambda for the current tick; it does not unregister anything.
-					ServerTickEvents.END_SERVER_TICK.register((ServerTickEvents.EndTick) server -> {
+					// The work is queued to run at the end of each server tick and counts server
+					// ticks from the moment it is queued. Its timing therefore follows the server
+					// tick rate, not the world this procedure was called with. `ticks` lives in
+					// this anonymous object, so each call gets its own counter. The `return` only
+					// leaves the lambda for the current tick; the queue drops the work after its
+					// 20th tick.
+					SinisAdditionsMod.queueServerWork(20, (ServerTickEvents.EndTick) server -> {
 						ticks++;
 						// The equality test makes the action run exactly once, on the 20th tick
-						// after registration. The counter keeps growing afterward and never equals
-						// 20 again.
+						// after the work was queued, which is also its last.
 						if (this.ticks == 20) {
 							if (world instanceof class_3218 _level)
 								_level.method_14199(class_2398.field_11251, x, y, z, 20, 3, 3, 3, 1);
@@ -177,9 +177,9 @@ public class CraftingTier3Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register((ServerTickEvents.EndTick) server -> {
+					SinisAdditionsMod.queueServerWork(40, (ServerTickEvents.EndTick) server -> {
 						ticks++;
-						// The 40-tick timer is registered in the same call as the 20- and 60-tick
+						// The 40-tick timer is queued in the same call as the 20- and 60-tick
 						// ones, so all three count from the same start. With the usual 20 ticks
 						// per second, the three effects land about one second apart.
 						if (this.ticks == 40) {
@@ -201,7 +201,7 @@ public class CraftingTier3Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register((ServerTickEvents.EndTick) server -> {
+					SinisAdditionsMod.queueServerWork(60, (ServerTickEvents.EndTick) server -> {
 						ticks++;
 						// This final stage spawns the recipe's result. It appears only after 60
 						// ticks, well after the ingredients were removed up front. If the server
@@ -282,7 +282,7 @@ public class CraftingTier3Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register((ServerTickEvents.EndTick) server -> {
+					SinisAdditionsMod.queueServerWork(20, (ServerTickEvents.EndTick) server -> {
 						ticks++;
 						if (this.ticks == 20) {
 							if (world instanceof class_3218 _level)
@@ -303,7 +303,7 @@ public class CraftingTier3Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register((ServerTickEvents.EndTick) server -> {
+					SinisAdditionsMod.queueServerWork(40, (ServerTickEvents.EndTick) server -> {
 						ticks++;
 						if (this.ticks == 40) {
 							if (world instanceof class_3218 _level)
@@ -324,7 +324,7 @@ public class CraftingTier3Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register((ServerTickEvents.EndTick) server -> {
+					SinisAdditionsMod.queueServerWork(60, (ServerTickEvents.EndTick) server -> {
 						ticks++;
 						if (this.ticks == 60) {
 							if (world instanceof class_3218 _level)
@@ -394,7 +394,7 @@ public class CraftingTier3Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register((ServerTickEvents.EndTick) server -> {
+					SinisAdditionsMod.queueServerWork(20, (ServerTickEvents.EndTick) server -> {
 						ticks++;
 						if (this.ticks == 20) {
 							if (world instanceof class_3218 _level)
@@ -415,7 +415,7 @@ public class CraftingTier3Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register((ServerTickEvents.EndTick) server -> {
+					SinisAdditionsMod.queueServerWork(40, (ServerTickEvents.EndTick) server -> {
 						ticks++;
 						if (this.ticks == 40) {
 							if (world instanceof class_3218 _level)
@@ -436,7 +436,7 @@ public class CraftingTier3Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register((ServerTickEvents.EndTick) server -> {
+					SinisAdditionsMod.queueServerWork(60, (ServerTickEvents.EndTick) server -> {
 						ticks++;
 						if (this.ticks == 60) {
 							if (world instanceof class_3218 _level)
@@ -508,7 +508,7 @@ public class CraftingTier3Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register((ServerTickEvents.EndTick) server -> {
+					SinisAdditionsMod.queueServerWork(20, (ServerTickEvents.EndTick) server -> {
 						ticks++;
 						if (this.ticks == 20) {
 							if (world instanceof class_3218 _level)
@@ -529,7 +529,7 @@ public class CraftingTier3Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register((ServerTickEvents.EndTick) server -> {
+					SinisAdditionsMod.queueServerWork(40, (ServerTickEvents.EndTick) server -> {
 						ticks++;
 						if (this.ticks == 40) {
 							if (world instanceof class_3218 _level)
@@ -550,7 +550,7 @@ public class CraftingTier3Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register((ServerTickEvents.EndTick) server -> {
+					SinisAdditionsMod.queueServerWork(60, (ServerTickEvents.EndTick) server -> {
 						ticks++;
 						if (this.ticks == 60) {
 							if (world instanceof class_3218 _level)
@@ -625,7 +625,7 @@ public class CraftingTier3Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register((ServerTickEvents.EndTick) server -> {
+					SinisAdditionsMod.queueServerWork(20, (ServerTickEvents.EndTick) server -> {
 						ticks++;
 						if (this.ticks == 20) {
 							if (world instanceof class_3218 _level)
@@ -646,7 +646,7 @@ public class CraftingTier3Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register((ServerTickEvents.EndTick) server -> {
+					SinisAdditionsMod.queueServerWork(40, (ServerTickEvents.EndTick) server -> {
 						ticks++;
 						if (this.ticks == 40) {
 							if (world instanceof class_3218 _level)
@@ -667,7 +667,7 @@ public class CraftingTier3Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register((ServerTickEvents.EndTick) server -> {
+					SinisAdditionsMod.queueServerWork(60, (ServerTickEvents.EndTick) server -> {
 						ticks++;
 						if (this.ticks == 60) {
 							if (world instanceof class_3218 _level)
@@ -733,7 +733,7 @@ public class CraftingTier3Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register((ServerTickEvents.EndTick) server -> {
+					SinisAdditionsMod.queueServerWork(20, (ServerTickEvents.EndTick) server -> {
 						ticks++;
 						if (this.ticks == 20) {
 							if (world instanceof class_3218 _level)
@@ -754,7 +754,7 @@ public class CraftingTier3Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register((ServerTickEvents.EndTick) server -> {
+					SinisAdditionsMod.queueServerWork(40, (ServerTickEvents.EndTick) server -> {
 						ticks++;
 						if (this.ticks == 40) {
 							if (world instanceof class_3218 _level)
@@ -775,7 +775,7 @@ public class CraftingTier3Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register((ServerTickEvents.EndTick) server -> {
+					SinisAdditionsMod.queueServerWork(60, (ServerTickEvents.EndTick) server -> {
 						ticks++;
 						if (this.ticks == 60) {
 							if (world instanceof class_3218 _level)
@@ -849,7 +849,7 @@ public class CraftingTier3Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register((ServerTickEvents.EndTick) server -> {
+					SinisAdditionsMod.queueServerWork(20, (ServerTickEvents.EndTick) server -> {
 						ticks++;
 						if (this.ticks == 20) {
 							if (world instanceof class_3218 _level)
@@ -870,7 +870,7 @@ public class CraftingTier3Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register((ServerTickEvents.EndTick) server -> {
+					SinisAdditionsMod.queueServerWork(40, (ServerTickEvents.EndTick) server -> {
 						ticks++;
 						if (this.ticks == 40) {
 							if (world instanceof class_3218 _level)
@@ -891,7 +891,7 @@ public class CraftingTier3Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register((ServerTickEvents.EndTick) server -> {
+					SinisAdditionsMod.queueServerWork(60, (ServerTickEvents.EndTick) server -> {
 						ticks++;
 						if (this.ticks == 60) {
 							if (world instanceof class_3218 _level)
@@ -962,7 +962,7 @@ public class CraftingTier3Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register((ServerTickEvents.EndTick) server -> {
+					SinisAdditionsMod.queueServerWork(20, (ServerTickEvents.EndTick) server -> {
 						ticks++;
 						if (this.ticks == 20) {
 							if (world instanceof class_3218 _level)
@@ -983,7 +983,7 @@ public class CraftingTier3Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register((ServerTickEvents.EndTick) server -> {
+					SinisAdditionsMod.queueServerWork(40, (ServerTickEvents.EndTick) server -> {
 						ticks++;
 						if (this.ticks == 40) {
 							if (world instanceof class_3218 _level)
@@ -1004,7 +1004,7 @@ public class CraftingTier3Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register((ServerTickEvents.EndTick) server -> {
+					SinisAdditionsMod.queueServerWork(60, (ServerTickEvents.EndTick) server -> {
 						ticks++;
 						if (this.ticks == 60) {
 							if (world instanceof class_3218 _level)
@@ -1072,7 +1072,7 @@ public class CraftingTier3Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register((ServerTickEvents.EndTick) server -> {
+					SinisAdditionsMod.queueServerWork(20, (ServerTickEvents.EndTick) server -> {
 						ticks++;
 						if (this.ticks == 20) {
 							if (world instanceof class_3218 _level)
@@ -1093,7 +1093,7 @@ public class CraftingTier3Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register((ServerTickEvents.EndTick) server -> {
+					SinisAdditionsMod.queueServerWork(40, (ServerTickEvents.EndTick) server -> {
 						ticks++;
 						if (this.ticks == 40) {
 							if (world instanceof class_3218 _level)
@@ -1114,7 +1114,7 @@ public class CraftingTier3Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register((ServerTickEvents.EndTick) server -> {
+					SinisAdditionsMod.queueServerWork(60, (ServerTickEvents.EndTick) server -> {
 						ticks++;
 						if (this.ticks == 60) {
 							if (world instanceof class_3218 _level)

@@ -45,8 +45,11 @@ public class IncreasedDamageProcProcedure {
                 method_8225(SinisAdditionsModEnchantments.HEAVYWEIGHT,
                         (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037)))) != 0) {
             // The thresholds are checked in ascending order and each can overwrite the last. At
-            // armor 20, for example, the base ends at 3, and below 3 armor the base is left as it
-            // was.
+            // armor 20, for example, the base ends at 3, and below 3 armor it is 1.
+            if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6096() : 0) < 3) {
+                ((class_1309) entity).method_5996(class_5134.field_23721)
+                        .method_6192(1);
+            }
             if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6096() : 0) >= 3) {
                 ((class_1309) entity).method_5996(class_5134.field_23721)
                         .method_6192(1);
@@ -55,8 +58,6 @@ public class IncreasedDamageProcProcedure {
                 ((class_1309) entity).method_5996(class_5134.field_23721)
                         .method_6192(2);
             }
-            // For 0 to 2 armor with Heavyweight held, no branch sets the base, so it keeps
-            // whatever the previous tick wrote.
             if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6096() : 0) >= 18) {
                 ((class_1309) entity).method_5996(class_5134.field_23721)
                         .method_6192(3);

@@ -11,6 +11,7 @@ import net.minecraft.class_1277;
 import net.minecraft.class_1297;
 import net.minecraft.class_1309;
 import net.minecraft.class_1542;
+import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 import net.minecraft.class_1890;
 import net.minecraft.class_1936;
@@ -81,7 +82,7 @@ public class SmeltingprocedureProcedure {
                 method_8225(SinisAdditionsModEnchantments.SMELTING,
                         (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037))) != 0) {
             // Only blocks the held tool is suitable for are smelted. Otherwise removeblock stays
-            // false and the block is broken normally with drops.
+            // false and the block is broken normally, with drops only if the player can harvest it.
             if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909()
                     .method_7856(world.method_8320(new class_2338(x, y, z)))) {
                 // The recipe input is a one-slot inventory holding one item of the block. When
@@ -136,7 +137,8 @@ public class SmeltingprocedureProcedure {
                     class_2338 _pos = new class_2338(x, y, z);
                     // Null is passed as the block entity, so any block entity contents are not
                     // considered by this drop call.
-                    class_2248.method_9610(world.method_8320(_pos), (world), new class_2338(x, y, z), null);
+                    if (entity instanceof class_1657 _player && _player.method_7305(world.method_8320(_pos)))
+                        class_2248.method_9610(world.method_8320(_pos), (world), new class_2338(x, y, z), null);
                     world.method_22352(_pos, false);
                 }
             }
