@@ -7,8 +7,7 @@ public class class_2246 {
 	public static final class_2248 field_10340 = register("stone", class_3614.field_15914);
 	public static final class_2248 field_9987 = register("bedrock", class_3614.field_15914);
 	public static final class_2248 field_10382 = register("water", class_3614.field_15920);
-	public static final class_2248 field_10212 = class_2378.method_10230(class_2378.field_11146, new class_2960("iron_ore"),
-			new class_2248(class_4970.class_2251.method_9637(class_3614.field_15914).method_29292()));
+	public static final class_2248 field_10212 = register("iron_ore", class_4970.class_2251.method_9637(class_3614.field_15914).method_29292());
 	public static final class_2248 field_10431 = register("oak_log", class_3614.field_15932);
 	public static final class_2248 field_10540 = register("obsidian", class_3614.field_15914);
 	public static final class_2248 field_10036 = register("fire", class_3614.field_15943);
@@ -25,6 +24,10 @@ public class class_2246 {
 	public static final class_2248 field_29031 = register("cobbled_deepslate", class_3614.field_15914);
 
 	private static class_2248 register(String id, class_3614 material) {
-		return class_2378.method_10230(class_2378.field_11146, new class_2960(id), new class_2248(class_4970.class_2251.method_9637(material)));
+		return register(id, class_4970.class_2251.method_9637(material));
+	}
+
+	private static class_2248 register(String id, class_4970.class_2251 settings) {
+		return class_2378.method_10230(class_2378.field_11146, new class_2960(id), new class_2248(settings));
 	}
 }
