@@ -56,11 +56,11 @@ public class CobblestoneforgeblockBlock extends class_2248 {
         for (int l = 0; l < 4; ++l) {
             // Each axis is offset by (r - 0.5) * 0.5 for a random r. For example, r = 0.9 gives
             // +0.2 around the center.
-            double d0 = (double) i + 0.5D + (random.method_43057() - 0.5D) * 0.5D;
+            double d0 = i + 0.5D + (random.method_43057() - 0.5D) * 0.5D;
             // The height is based at 1.2 above the block's y, so with r = 0.5 a particle sits at y
             // + 1.2.
-            double d1 = (double) j + 1.2D + (random.method_43057() - 0.5D) * 0.5D;
-            double d2 = (double) k + 0.5D + (random.method_43057() - 0.5D) * 0.5D;
+            double d1 = j + 1.2D + (random.method_43057() - 0.5D) * 0.5D;
+            double d2 = k + 0.5D + (random.method_43057() - 0.5D) * 0.5D;
             world.method_8406(class_2398.field_11240, d0, d1, d2, 0.0D, 0.0D, 0.0D);
         }
     }

@@ -39,7 +39,7 @@ public class EnderiteOreBlock extends class_2248 {
         List<class_1799> dropsOriginal = super.method_9560(state, builder);
         if (!dropsOriginal.isEmpty())
             return dropsOriginal;
-        return Collections.singletonList(new class_1799(SinisAdditionsModItems.RAW_ENDERITE, (int) (2)));
+        return Collections.singletonList(new class_1799(SinisAdditionsModItems.RAW_ENDERITE, 2));
     }
     /**
      * Must be called on the client only. It sets the render layer for ENDERITE_ORE.

@@ -56,9 +56,9 @@ public class FiredEndBlockBlock extends class_2248 {
     for (int l = 0; l < 4; ++l) {
       // The spread factor here is 0.1, so r = 0.9 gives an offset of only +0.04 from the center on
       // each axis.
-      double d0 = (double) i + 0.5D + (random.method_43057() - 0.5D) * 0.1D;
-      double d1 = (double) j + 1.2D + (random.method_43057() - 0.5D) * 0.1D;
-      double d2 = (double) k + 0.5D + (random.method_43057() - 0.5D) * 0.1D;
+      double d0 = i + 0.5D + (random.method_43057() - 0.5D) * 0.1D;
+      double d1 = j + 1.2D + (random.method_43057() - 0.5D) * 0.1D;
+      double d2 = k + 0.5D + (random.method_43057() - 0.5D) * 0.1D;
       world.method_8406(class_2398.field_11202, d0, d1, d2, 0.0D, 0.0D, 0.0D);
     }
   }

@@ -42,7 +42,7 @@ public class TheGreatIvyOreBlock extends class_2248 {
         List<class_1799> dropsOriginal = super.method_9560(state, builder);
         if (!dropsOriginal.isEmpty())
             return dropsOriginal;
-        return Collections.singletonList(new class_1799(SinisAdditionsModItems.THE_GREAT_IVY_VINE, (int) (2)));
+        return Collections.singletonList(new class_1799(SinisAdditionsModItems.THE_GREAT_IVY_VINE, 2));
     }
     /**
      * Must be called on the client only. It sets the render layer for THE_GREAT_IVY_ORE.

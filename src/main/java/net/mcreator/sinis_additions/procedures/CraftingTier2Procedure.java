@@ -2,7 +2,6 @@ package net.mcreator.sinis_additions.procedures;
 
 import java.util.Map;
 
-import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.mcreator.sinis_additions.SinisAdditionsMod;
 import net.mcreator.sinis_additions.init.SinisAdditionsModBlocks;
 import net.mcreator.sinis_additions.init.SinisAdditionsModItems;
@@ -101,7 +100,7 @@ public class CraftingTier2Procedure {
 				class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 				if (property != null && _bs.method_11654(property) != null)
 					try {
-						_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
+						_bs = _bs.method_11657(property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -127,7 +126,7 @@ public class CraftingTier2Procedure {
 				public void startDelay(class_1936 world) {
 					// The work runs at the end of each of the next 20 server ticks, then the queue
 					// drops it.
-					SinisAdditionsMod.queueServerWork(20, (ServerTickEvents.EndTick) server -> {
+					SinisAdditionsMod.queueServerWork(20, server -> {
 						ticks++;
 						// The step body runs only on the tick where the counter equals 20 exactly,
 						// the work's last tick.
@@ -154,7 +153,7 @@ public class CraftingTier2Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					SinisAdditionsMod.queueServerWork(40, (ServerTickEvents.EndTick) server -> {
+					SinisAdditionsMod.queueServerWork(40, server -> {
 						ticks++;
 						// Same scheme as the 20-tick step. Volume 2 and pitch 2 set this middle
 						// cue apart from the first one.
@@ -180,7 +179,7 @@ public class CraftingTier2Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					SinisAdditionsMod.queueServerWork(60, (ServerTickEvents.EndTick) server -> {
+					SinisAdditionsMod.queueServerWork(60, server -> {
 						ticks++;
 						if (ticks == 60) {
 							if (world instanceof class_3218 _level) {
@@ -243,7 +242,7 @@ public class CraftingTier2Procedure {
 				class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 				if (property != null && _bs.method_11654(property) != null)
 					try {
-						_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
+						_bs = _bs.method_11657(property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -260,7 +259,7 @@ public class CraftingTier2Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					SinisAdditionsMod.queueServerWork(20, (ServerTickEvents.EndTick) server -> {
+					SinisAdditionsMod.queueServerWork(20, server -> {
 						ticks++;
 						if (ticks == 20) {
 							if (world instanceof class_3218 _level) {
@@ -284,7 +283,7 @@ public class CraftingTier2Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					SinisAdditionsMod.queueServerWork(40, (ServerTickEvents.EndTick) server -> {
+					SinisAdditionsMod.queueServerWork(40, server -> {
 						ticks++;
 						if (ticks == 40) {
 							if (world instanceof class_3218 _level) {
@@ -308,7 +307,7 @@ public class CraftingTier2Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					SinisAdditionsMod.queueServerWork(60, (ServerTickEvents.EndTick) server -> {
+					SinisAdditionsMod.queueServerWork(60, server -> {
 						ticks++;
 						if (ticks == 60) {
 							if (world instanceof class_3218 _level) {
@@ -362,7 +361,7 @@ public class CraftingTier2Procedure {
 				class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 				if (property != null && _bs.method_11654(property) != null)
 					try {
-						_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
+						_bs = _bs.method_11657(property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -379,7 +378,7 @@ public class CraftingTier2Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					SinisAdditionsMod.queueServerWork(20, (ServerTickEvents.EndTick) server -> {
+					SinisAdditionsMod.queueServerWork(20, server -> {
 						ticks++;
 						if (ticks == 20) {
 							if (world instanceof class_3218 _level) {
@@ -403,7 +402,7 @@ public class CraftingTier2Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					SinisAdditionsMod.queueServerWork(40, (ServerTickEvents.EndTick) server -> {
+					SinisAdditionsMod.queueServerWork(40, server -> {
 						ticks++;
 						if (ticks == 40) {
 							if (world instanceof class_3218 _level) {
@@ -427,7 +426,7 @@ public class CraftingTier2Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					SinisAdditionsMod.queueServerWork(60, (ServerTickEvents.EndTick) server -> {
+					SinisAdditionsMod.queueServerWork(60, server -> {
 						ticks++;
 						if (ticks == 60) {
 							if (world instanceof class_3218 _level) {
@@ -487,7 +486,7 @@ public class CraftingTier2Procedure {
 				class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 				if (property != null && _bs.method_11654(property) != null)
 					try {
-						_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
+						_bs = _bs.method_11657(property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -504,7 +503,7 @@ public class CraftingTier2Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					SinisAdditionsMod.queueServerWork(20, (ServerTickEvents.EndTick) server -> {
+					SinisAdditionsMod.queueServerWork(20, server -> {
 						ticks++;
 						if (ticks == 20) {
 							if (world instanceof class_3218 _level) {
@@ -528,7 +527,7 @@ public class CraftingTier2Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					SinisAdditionsMod.queueServerWork(40, (ServerTickEvents.EndTick) server -> {
+					SinisAdditionsMod.queueServerWork(40, server -> {
 						ticks++;
 						if (ticks == 40) {
 							if (world instanceof class_3218 _level) {
@@ -552,7 +551,7 @@ public class CraftingTier2Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					SinisAdditionsMod.queueServerWork(60, (ServerTickEvents.EndTick) server -> {
+					SinisAdditionsMod.queueServerWork(60, server -> {
 						ticks++;
 						if (ticks == 60) {
 							if (world instanceof class_3218 _level) {
@@ -610,7 +609,7 @@ public class CraftingTier2Procedure {
 				class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 				if (property != null && _bs.method_11654(property) != null)
 					try {
-						_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
+						_bs = _bs.method_11657(property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -627,7 +626,7 @@ public class CraftingTier2Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					SinisAdditionsMod.queueServerWork(20, (ServerTickEvents.EndTick) server -> {
+					SinisAdditionsMod.queueServerWork(20, server -> {
 						ticks++;
 						if (ticks == 20) {
 							if (world instanceof class_3218 _level) {
@@ -651,7 +650,7 @@ public class CraftingTier2Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					SinisAdditionsMod.queueServerWork(40, (ServerTickEvents.EndTick) server -> {
+					SinisAdditionsMod.queueServerWork(40, server -> {
 						ticks++;
 						if (ticks == 40) {
 							if (world instanceof class_3218 _level) {
@@ -675,7 +674,7 @@ public class CraftingTier2Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					SinisAdditionsMod.queueServerWork(60, (ServerTickEvents.EndTick) server -> {
+					SinisAdditionsMod.queueServerWork(60, server -> {
 						ticks++;
 						if (ticks == 60) {
 							if (world instanceof class_3218 _level) {
@@ -727,7 +726,7 @@ public class CraftingTier2Procedure {
 				class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 				if (property != null && _bs.method_11654(property) != null)
 					try {
-						_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
+						_bs = _bs.method_11657(property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -744,7 +743,7 @@ public class CraftingTier2Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					SinisAdditionsMod.queueServerWork(20, (ServerTickEvents.EndTick) server -> {
+					SinisAdditionsMod.queueServerWork(20, server -> {
 						ticks++;
 						if (ticks == 20) {
 							if (world instanceof class_3218 _level) {
@@ -768,7 +767,7 @@ public class CraftingTier2Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					SinisAdditionsMod.queueServerWork(40, (ServerTickEvents.EndTick) server -> {
+					SinisAdditionsMod.queueServerWork(40, server -> {
 						ticks++;
 						if (ticks == 40) {
 							if (world instanceof class_3218 _level) {
@@ -792,7 +791,7 @@ public class CraftingTier2Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					SinisAdditionsMod.queueServerWork(60, (ServerTickEvents.EndTick) server -> {
+					SinisAdditionsMod.queueServerWork(60, server -> {
 						ticks++;
 						if (ticks == 60) {
 							if (world instanceof class_3218 _level) {
@@ -845,7 +844,7 @@ public class CraftingTier2Procedure {
 				class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 				if (property != null && _bs.method_11654(property) != null)
 					try {
-						_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
+						_bs = _bs.method_11657(property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -862,7 +861,7 @@ public class CraftingTier2Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					SinisAdditionsMod.queueServerWork(20, (ServerTickEvents.EndTick) server -> {
+					SinisAdditionsMod.queueServerWork(20, server -> {
 						ticks++;
 						if (ticks == 20) {
 							if (world instanceof class_3218 _level) {
@@ -886,7 +885,7 @@ public class CraftingTier2Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					SinisAdditionsMod.queueServerWork(40, (ServerTickEvents.EndTick) server -> {
+					SinisAdditionsMod.queueServerWork(40, server -> {
 						ticks++;
 						if (ticks == 40) {
 							if (world instanceof class_3218 _level) {
@@ -910,7 +909,7 @@ public class CraftingTier2Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					SinisAdditionsMod.queueServerWork(60, (ServerTickEvents.EndTick) server -> {
+					SinisAdditionsMod.queueServerWork(60, server -> {
 						ticks++;
 						if (ticks == 60) {
 							if (world instanceof class_3218 _level) {

@@ -2,7 +2,6 @@ package net.mcreator.sinis_additions.procedures;
 
 import java.util.Map;
 
-import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.mcreator.sinis_additions.SinisAdditionsMod;
 import net.mcreator.sinis_additions.init.SinisAdditionsModBlocks;
 import net.mcreator.sinis_additions.init.SinisAdditionsModItems;
@@ -151,7 +150,7 @@ public class CraftingTier3Procedure {
 					// this anonymous object, so each call gets its own counter. The `return` only
 					// leaves the lambda for the current tick; the queue drops the work after its
 					// 20th tick.
-					SinisAdditionsMod.queueServerWork(20, (ServerTickEvents.EndTick) server -> {
+					SinisAdditionsMod.queueServerWork(20, server -> {
 						ticks++;
 						// The equality test makes the action run exactly once, on the 20th tick
 						// after the work was queued, which is also its last.
@@ -177,7 +176,7 @@ public class CraftingTier3Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					SinisAdditionsMod.queueServerWork(40, (ServerTickEvents.EndTick) server -> {
+					SinisAdditionsMod.queueServerWork(40, server -> {
 						ticks++;
 						// The 40-tick timer is queued in the same call as the 20- and 60-tick
 						// ones, so all three count from the same start. With the usual 20 ticks
@@ -201,7 +200,7 @@ public class CraftingTier3Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					SinisAdditionsMod.queueServerWork(60, (ServerTickEvents.EndTick) server -> {
+					SinisAdditionsMod.queueServerWork(60, server -> {
 						ticks++;
 						// This final stage spawns the recipe's result. It appears only after 60
 						// ticks, well after the ingredients were removed up front. If the server
@@ -282,7 +281,7 @@ public class CraftingTier3Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					SinisAdditionsMod.queueServerWork(20, (ServerTickEvents.EndTick) server -> {
+					SinisAdditionsMod.queueServerWork(20, server -> {
 						ticks++;
 						if (this.ticks == 20) {
 							if (world instanceof class_3218 _level)
@@ -303,7 +302,7 @@ public class CraftingTier3Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					SinisAdditionsMod.queueServerWork(40, (ServerTickEvents.EndTick) server -> {
+					SinisAdditionsMod.queueServerWork(40, server -> {
 						ticks++;
 						if (this.ticks == 40) {
 							if (world instanceof class_3218 _level)
@@ -324,7 +323,7 @@ public class CraftingTier3Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					SinisAdditionsMod.queueServerWork(60, (ServerTickEvents.EndTick) server -> {
+					SinisAdditionsMod.queueServerWork(60, server -> {
 						ticks++;
 						if (this.ticks == 60) {
 							if (world instanceof class_3218 _level)
@@ -394,7 +393,7 @@ public class CraftingTier3Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					SinisAdditionsMod.queueServerWork(20, (ServerTickEvents.EndTick) server -> {
+					SinisAdditionsMod.queueServerWork(20, server -> {
 						ticks++;
 						if (this.ticks == 20) {
 							if (world instanceof class_3218 _level)
@@ -415,7 +414,7 @@ public class CraftingTier3Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					SinisAdditionsMod.queueServerWork(40, (ServerTickEvents.EndTick) server -> {
+					SinisAdditionsMod.queueServerWork(40, server -> {
 						ticks++;
 						if (this.ticks == 40) {
 							if (world instanceof class_3218 _level)
@@ -436,7 +435,7 @@ public class CraftingTier3Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					SinisAdditionsMod.queueServerWork(60, (ServerTickEvents.EndTick) server -> {
+					SinisAdditionsMod.queueServerWork(60, server -> {
 						ticks++;
 						if (this.ticks == 60) {
 							if (world instanceof class_3218 _level)
@@ -508,7 +507,7 @@ public class CraftingTier3Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					SinisAdditionsMod.queueServerWork(20, (ServerTickEvents.EndTick) server -> {
+					SinisAdditionsMod.queueServerWork(20, server -> {
 						ticks++;
 						if (this.ticks == 20) {
 							if (world instanceof class_3218 _level)
@@ -529,7 +528,7 @@ public class CraftingTier3Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					SinisAdditionsMod.queueServerWork(40, (ServerTickEvents.EndTick) server -> {
+					SinisAdditionsMod.queueServerWork(40, server -> {
 						ticks++;
 						if (this.ticks == 40) {
 							if (world instanceof class_3218 _level)
@@ -550,7 +549,7 @@ public class CraftingTier3Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					SinisAdditionsMod.queueServerWork(60, (ServerTickEvents.EndTick) server -> {
+					SinisAdditionsMod.queueServerWork(60, server -> {
 						ticks++;
 						if (this.ticks == 60) {
 							if (world instanceof class_3218 _level)
@@ -625,7 +624,7 @@ public class CraftingTier3Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					SinisAdditionsMod.queueServerWork(20, (ServerTickEvents.EndTick) server -> {
+					SinisAdditionsMod.queueServerWork(20, server -> {
 						ticks++;
 						if (this.ticks == 20) {
 							if (world instanceof class_3218 _level)
@@ -646,7 +645,7 @@ public class CraftingTier3Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					SinisAdditionsMod.queueServerWork(40, (ServerTickEvents.EndTick) server -> {
+					SinisAdditionsMod.queueServerWork(40, server -> {
 						ticks++;
 						if (this.ticks == 40) {
 							if (world instanceof class_3218 _level)
@@ -667,7 +666,7 @@ public class CraftingTier3Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					SinisAdditionsMod.queueServerWork(60, (ServerTickEvents.EndTick) server -> {
+					SinisAdditionsMod.queueServerWork(60, server -> {
 						ticks++;
 						if (this.ticks == 60) {
 							if (world instanceof class_3218 _level)
@@ -733,7 +732,7 @@ public class CraftingTier3Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					SinisAdditionsMod.queueServerWork(20, (ServerTickEvents.EndTick) server -> {
+					SinisAdditionsMod.queueServerWork(20, server -> {
 						ticks++;
 						if (this.ticks == 20) {
 							if (world instanceof class_3218 _level)
@@ -754,7 +753,7 @@ public class CraftingTier3Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					SinisAdditionsMod.queueServerWork(40, (ServerTickEvents.EndTick) server -> {
+					SinisAdditionsMod.queueServerWork(40, server -> {
 						ticks++;
 						if (this.ticks == 40) {
 							if (world instanceof class_3218 _level)
@@ -775,7 +774,7 @@ public class CraftingTier3Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					SinisAdditionsMod.queueServerWork(60, (ServerTickEvents.EndTick) server -> {
+					SinisAdditionsMod.queueServerWork(60, server -> {
 						ticks++;
 						if (this.ticks == 60) {
 							if (world instanceof class_3218 _level)
@@ -849,7 +848,7 @@ public class CraftingTier3Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					SinisAdditionsMod.queueServerWork(20, (ServerTickEvents.EndTick) server -> {
+					SinisAdditionsMod.queueServerWork(20, server -> {
 						ticks++;
 						if (this.ticks == 20) {
 							if (world instanceof class_3218 _level)
@@ -870,7 +869,7 @@ public class CraftingTier3Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					SinisAdditionsMod.queueServerWork(40, (ServerTickEvents.EndTick) server -> {
+					SinisAdditionsMod.queueServerWork(40, server -> {
 						ticks++;
 						if (this.ticks == 40) {
 							if (world instanceof class_3218 _level)
@@ -891,7 +890,7 @@ public class CraftingTier3Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					SinisAdditionsMod.queueServerWork(60, (ServerTickEvents.EndTick) server -> {
+					SinisAdditionsMod.queueServerWork(60, server -> {
 						ticks++;
 						if (this.ticks == 60) {
 							if (world instanceof class_3218 _level)
@@ -962,7 +961,7 @@ public class CraftingTier3Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					SinisAdditionsMod.queueServerWork(20, (ServerTickEvents.EndTick) server -> {
+					SinisAdditionsMod.queueServerWork(20, server -> {
 						ticks++;
 						if (this.ticks == 20) {
 							if (world instanceof class_3218 _level)
@@ -983,7 +982,7 @@ public class CraftingTier3Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					SinisAdditionsMod.queueServerWork(40, (ServerTickEvents.EndTick) server -> {
+					SinisAdditionsMod.queueServerWork(40, server -> {
 						ticks++;
 						if (this.ticks == 40) {
 							if (world instanceof class_3218 _level)
@@ -1004,7 +1003,7 @@ public class CraftingTier3Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					SinisAdditionsMod.queueServerWork(60, (ServerTickEvents.EndTick) server -> {
+					SinisAdditionsMod.queueServerWork(60, server -> {
 						ticks++;
 						if (this.ticks == 60) {
 							if (world instanceof class_3218 _level)
@@ -1072,7 +1071,7 @@ public class CraftingTier3Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					SinisAdditionsMod.queueServerWork(20, (ServerTickEvents.EndTick) server -> {
+					SinisAdditionsMod.queueServerWork(20, server -> {
 						ticks++;
 						if (this.ticks == 20) {
 							if (world instanceof class_3218 _level)
@@ -1093,7 +1092,7 @@ public class CraftingTier3Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					SinisAdditionsMod.queueServerWork(40, (ServerTickEvents.EndTick) server -> {
+					SinisAdditionsMod.queueServerWork(40, server -> {
 						ticks++;
 						if (this.ticks == 40) {
 							if (world instanceof class_3218 _level)
@@ -1114,7 +1113,7 @@ public class CraftingTier3Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					SinisAdditionsMod.queueServerWork(60, (ServerTickEvents.EndTick) server -> {
+					SinisAdditionsMod.queueServerWork(60, server -> {
 						ticks++;
 						if (this.ticks == 60) {
 							if (world instanceof class_3218 _level)

@@ -129,7 +129,7 @@ public class Ifbreakobsidianwithluck2Procedure {
                     if (!_level.method_8608()) {
                         class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(SinisAdditionsModItems.OBSIDIAN_LITTLE_SHADE));
                         // A pickup delay of 0 lets the items be collected at once.
-                        entityToSpawn.method_6982((int) 0);
+                        entityToSpawn.method_6982(0);
                         _level.method_8649(entityToSpawn);
                     }
                 }
@@ -138,7 +138,7 @@ public class Ifbreakobsidianwithluck2Procedure {
                     if (world instanceof class_1937 _level) {
                         if (!_level.method_8608()) {
                             class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(SinisAdditionsModItems.OBSIDIAN_LITTLE_SHADE));
-                            entityToSpawn.method_6982((int) 0);
+                            entityToSpawn.method_6982(0);
                             _level.method_8649(entityToSpawn);
                         }
                     }
@@ -152,7 +152,7 @@ public class Ifbreakobsidianwithluck2Procedure {
                 if (world instanceof class_1937 _level) {
                     if (!_level.method_8608()) {
                         class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(SinisAdditionsModItems.OBSIDIAN_LITTLE_SHADE));
-                        entityToSpawn.method_6982((int) 0);
+                        entityToSpawn.method_6982(0);
                         _level.method_8649(entityToSpawn);
                     }
                 }
@@ -162,7 +162,7 @@ public class Ifbreakobsidianwithluck2Procedure {
                     if (world instanceof class_1937 _level) {
                         if (!_level.method_8608()) {
                             class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(SinisAdditionsModItems.OBSIDIAN_LITTLE_SHADE));
-                            entityToSpawn.method_6982((int) 0);
+                            entityToSpawn.method_6982(0);
                             _level.method_8649(entityToSpawn);
                         }
                     }
@@ -172,7 +172,7 @@ public class Ifbreakobsidianwithluck2Procedure {
                     if (world instanceof class_1937 _level) {
                         if (!_level.method_8608()) {
                             class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(SinisAdditionsModItems.OBSIDIAN_LITTLE_SHADE));
-                            entityToSpawn.method_6982((int) 0);
+                            entityToSpawn.method_6982(0);
                             _level.method_8649(entityToSpawn);
                         }
                     }
@@ -185,7 +185,7 @@ public class Ifbreakobsidianwithluck2Procedure {
                 if (world instanceof class_1937 _level) {
                     if (!_level.method_8608()) {
                         class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(SinisAdditionsModItems.OBSIDIAN_LITTLE_SHADE));
-                        entityToSpawn.method_6982((int) 0);
+                        entityToSpawn.method_6982(0);
                         _level.method_8649(entityToSpawn);
                     }
                 }
@@ -194,7 +194,7 @@ public class Ifbreakobsidianwithluck2Procedure {
                     if (world instanceof class_1937 _level) {
                         if (!_level.method_8608()) {
                             class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(SinisAdditionsModItems.OBSIDIAN_LITTLE_SHADE));
-                            entityToSpawn.method_6982((int) 0);
+                            entityToSpawn.method_6982(0);
                             _level.method_8649(entityToSpawn);
                         }
                     }
@@ -203,7 +203,7 @@ public class Ifbreakobsidianwithluck2Procedure {
                     if (world instanceof class_1937 _level) {
                         if (!_level.method_8608()) {
                             class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(SinisAdditionsModItems.OBSIDIAN_LITTLE_SHADE));
-                            entityToSpawn.method_6982((int) 0);
+                            entityToSpawn.method_6982(0);
                             _level.method_8649(entityToSpawn);
                         }
                     }
@@ -216,7 +216,7 @@ public class Ifbreakobsidianwithluck2Procedure {
                 if (world instanceof class_1937 _level) {
                     if (!_level.method_8608()) {
                         class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(SinisAdditionsModItems.OBSIDIAN_LITTLE_SHADE));
-                        entityToSpawn.method_6982((int) 0);
+                        entityToSpawn.method_6982(0);
                         _level.method_8649(entityToSpawn);
                     }
                 }
@@ -226,14 +226,14 @@ public class Ifbreakobsidianwithluck2Procedure {
                     if (world instanceof class_1937 _level) {
                         if (!_level.method_8608()) {
                             class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(SinisAdditionsModItems.OBSIDIAN_LITTLE_SHADE));
-                            entityToSpawn.method_6982((int) 0);
+                            entityToSpawn.method_6982(0);
                             _level.method_8649(entityToSpawn);
                         }
                     }
                     if (world instanceof class_1937 _level) {
                         if (!_level.method_8608()) {
                             class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(SinisAdditionsModItems.OBSIDIAN_LITTLE_SHADE));
-                            entityToSpawn.method_6982((int) 0);
+                            entityToSpawn.method_6982(0);
                             _level.method_8649(entityToSpawn);
                         }
                     }
@@ -242,14 +242,14 @@ public class Ifbreakobsidianwithluck2Procedure {
                     if (world instanceof class_1937 _level) {
                         if (!_level.method_8608()) {
                             class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(SinisAdditionsModItems.OBSIDIAN_LITTLE_SHADE));
-                            entityToSpawn.method_6982((int) 0);
+                            entityToSpawn.method_6982(0);
                             _level.method_8649(entityToSpawn);
                         }
                     }
                     if (world instanceof class_1937 _level) {
                         if (!_level.method_8608()) {
                             class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(SinisAdditionsModItems.OBSIDIAN_LITTLE_SHADE));
-                            entityToSpawn.method_6982((int) 0);
+                            entityToSpawn.method_6982(0);
                             _level.method_8649(entityToSpawn);
                         }
                     }

@@ -23,7 +23,7 @@ public class Scuba_helmet_effectProcedure {
 		class_1297 entity = (class_1297) dependencies.get("entity");
 		if (entity.method_5799()) {
 			if (entity instanceof class_1309 _entity)
-				_entity.method_6092(new class_1293(class_1294.field_5923, (int) 1, (int) 0, (false), (false)));
+				_entity.method_6092(new class_1293(class_1294.field_5923, 1, 0, false, false));
 		}
 	}
 }

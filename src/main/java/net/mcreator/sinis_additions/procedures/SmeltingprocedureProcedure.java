@@ -102,7 +102,7 @@ public class SmeltingprocedureProcedure {
                         if (!_level.method_8608()) {
                             // The recipe lookup is repeated, and the output is copied so the
                             // spawned stack does not share the recipe's result instance.
-                            class_1542 entityToSpawn = new class_1542(_level, (x), (y), (z),
+                            class_1542 entityToSpawn = new class_1542(_level, x, y, z,
                                     (world instanceof class_1937 _lvlSmeltResult
                                             && _lvlSmeltResult.method_8433()
                                             .method_8132(class_3956.field_17546,
@@ -118,7 +118,7 @@ public class SmeltingprocedureProcedure {
                                             .get().method_8110().method_7972()
                                             : class_1799.field_8037));
                             // A 10-tick pickup delay stops the drop from being collected at once.
-                            entityToSpawn.method_6982((int) 10);
+                            entityToSpawn.method_6982(10);
                             _level.method_8649(entityToSpawn);
                         }
                     }
@@ -138,7 +138,7 @@ public class SmeltingprocedureProcedure {
                     // Null is passed as the block entity, so any block entity contents are not
                     // considered by this drop call.
                     if (entity instanceof class_1657 _player && _player.method_7305(world.method_8320(_pos)))
-                        class_2248.method_9610(world.method_8320(_pos), (world), new class_2338(x, y, z), null);
+                        class_2248.method_9610(world.method_8320(_pos), world, new class_2338(x, y, z), null);
                     world.method_22352(_pos, false);
                 }
             }

@@ -94,7 +94,7 @@ public class SmeltingprocedurecustomoresProcedure {
             if (world instanceof class_1937 _level) {
                 if (!_level.method_8608()) {
                     class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(ingot));
-                    entityToSpawn.method_6982((int) 10);
+                    entityToSpawn.method_6982(10);
                     _level.method_8649(entityToSpawn);
                 }
             }

@@ -47,7 +47,7 @@ public class VampirismProcProcedure {
 			// call.
 			if (Math.random() < 0.8) {
 				if (entity instanceof class_1309 _ent)
-					_ent.method_6025((float) 1);
+					_ent.method_6025(1);
 			}
 		}
 		if ((class_1890.
@@ -55,7 +55,7 @@ public class VampirismProcProcedure {
 						(entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037))) == 2) {
 			if (Math.random() < 0.8) {
 				if (entity instanceof class_1309 _ent)
-					_ent.method_6025((float) 2);
+					_ent.method_6025(2);
 			}
 		}
 		if ((class_1890.
@@ -63,7 +63,7 @@ public class VampirismProcProcedure {
 						(entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037))) == 3) {
 			if (Math.random() < 0.8) {
 				if (entity instanceof class_1309 _ent)
-					_ent.method_6025((float) 3);
+					_ent.method_6025(3);
 			}
 		}
 	}

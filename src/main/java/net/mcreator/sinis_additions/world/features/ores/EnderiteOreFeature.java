@@ -83,7 +83,7 @@ public class EnderiteOreFeature extends class_3122 {
 		 * The match type is registered as the class loads, under
 		 * "sinis_additions:enderite_ore_match". The id must not be registered twice.
 		 */
-		static final class_3827<EnderiteOreFeatureRuleTest> CUSTOM_MATCH = (class_3827<EnderiteOreFeatureRuleTest>) class_2378.method_10230(
+		static final class_3827<EnderiteOreFeatureRuleTest> CUSTOM_MATCH = class_2378.method_10230(
 				class_2378.field_16792, new class_2960("sinis_additions:enderite_ore_match"), (class_3827<EnderiteOreFeatureRuleTest>) () -> {
 					return codec;
 				});

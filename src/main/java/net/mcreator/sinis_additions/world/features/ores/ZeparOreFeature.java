@@ -76,7 +76,7 @@ public class ZeparOreFeature extends class_3122 {
 		/**
 		 * Registered once when the class loads. The codec always decodes to the single INSTANCE.
 		 */
-		static final class_3827<ZeparOreFeatureRuleTest> CUSTOM_MATCH = (class_3827<ZeparOreFeatureRuleTest>) class_2378.method_10230(
+		static final class_3827<ZeparOreFeatureRuleTest> CUSTOM_MATCH = class_2378.method_10230(
 				class_2378.field_16792, new class_2960("sinis_additions:zepar_ore_match"), (class_3827<ZeparOreFeatureRuleTest>) () -> {
 					return codec;
 				});
