@@ -1,10 +1,9 @@
 // Stand-in for Minecraft's MinecraftClient (yarn net.minecraft.client.MinecraftClient), intermediary class_310. No
-// client runs here: the player and the connection stay null until something sets them.
+// client runs here: the connection stays null.
 package net.minecraft;
 
 public class class_310 {
 	private static final class_310 INSTANCE = new class_310();
-	public class_746 field_1724;
 	private class_634 networkHandler;
 
 	public static class_310 method_1551() {

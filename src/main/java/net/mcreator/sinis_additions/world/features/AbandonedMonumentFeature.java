@@ -83,7 +83,7 @@ public class AbandonedMonumentFeature extends class_3031<class_3111> {
 				int y = (context.method_33652().method_8624(class_2902.class_2903.field_13195, x, z) - 1);
 				// Sits one block lower than y, which is already one below the heightmap value, so
 				// two below in total.
-				class_2338 spawnTo = new class_2338(x + 0, y - 1, z + 0);
+				class_2338 spawnTo = new class_2338(x, y - 1, z);
 				// Mirror and rotation are drawn from the first 2 and first 3 enum constants. The
 				// return value only sets anyPlaced.
 				if (this.template.method_15172(context.method_33652(), spawnTo, spawnTo, new class_3492()
