@@ -72,8 +72,8 @@ class EventProceduresTest {
 		class_3218 world = TestGame.world(class_1937.field_25179);
 		class_3222 player = TestGame.player(world);
 		class_2338 stone = POS.method_10069(1, 0, 0);
-		world.method_8652(POS, class_2246.field_10036.method_9564(), 3);
-		world.method_8652(stone, class_2246.field_10340.method_9564(), 3);
+		world.method_8652(POS, class_2246.field_10036.method_9564(), class_2248.field_31036);
+		world.method_8652(stone, class_2246.field_10340.method_9564(), class_2248.field_31036);
 		class_1799 bottles = new class_1799(SinisAdditionsModItems.OBSIDIAN_BOTTLE, 3);
 		player.method_6122(class_1268.field_5808, bottles);
 
@@ -89,7 +89,7 @@ class EventProceduresTest {
 		assertSame(class_2246.field_10340, world.method_8320(stone).method_26204());
 
 		// Another item on fire: nothing changes.
-		world.method_8652(POS, class_2246.field_10036.method_9564(), 3);
+		world.method_8652(POS, class_2246.field_10036.method_9564(), class_2248.field_31036);
 		class_1799 ingots = new class_1799(class_1802.field_8620, 3);
 		player.method_6122(class_1268.field_5808, ingots);
 		assertEquals(class_1269.field_5811, useBlock(world, player, POS));
@@ -109,7 +109,7 @@ class EventProceduresTest {
 			class_3222 player = TestGame.player(world);
 			player.method_6122(class_1268.field_5808, tools.get(block));
 			for (int i = 0; i < TRIALS; i++) {
-				world.method_8652(POS, block.method_9564(), 3);
+				world.method_8652(POS, block.method_9564(), class_2248.field_31036);
 				breakBlock(world, player, POS);
 			}
 			List<class_1542> spores = TestGame.droppedItems(world);
@@ -124,7 +124,7 @@ class EventProceduresTest {
 		class_3222 player = TestGame.player(world);
 		for (class_2248 block : List.of(class_2246.field_10340, class_2246.field_10431))
 			for (int i = 0; i < TRIALS; i++) {
-				world.method_8652(POS, block.method_9564(), 3);
+				world.method_8652(POS, block.method_9564(), class_2248.field_31036);
 				breakBlock(world, player, POS);
 			}
 		assertTrue(TestGame.droppedItems(world).stream().noneMatch(item -> item.method_6983().method_7909() == SinisAdditionsModItems.MUSHROOM_SPORES));
@@ -344,7 +344,7 @@ class EventProceduresTest {
 			else
 				broken.add(pos);
 		}
-		expected.forEach((pos, block) -> world.method_8652(pos, block.method_9564(), 3));
+		expected.forEach((pos, block) -> world.method_8652(pos, block.method_9564(), class_2248.field_31036));
 		for (class_2338 pos : broken)
 			expected.put(pos, class_2246.field_10124);
 
@@ -367,7 +367,7 @@ class EventProceduresTest {
 		class_3222 player = TestGame.player(world);
 		player.method_7336(mode);
 		player.method_6122(class_1268.field_5808, tool);
-		world.method_8652(POS, block.method_9564(), 3);
+		world.method_8652(POS, block.method_9564(), class_2248.field_31036);
 		breakBlock(world, player, POS);
 		int shades = 0;
 		for (class_1542 item : TestGame.droppedItems(world)) {
@@ -389,7 +389,7 @@ class EventProceduresTest {
 	private static List<class_1792> breakWith(class_3218 world, class_1799 tool, class_2248 block) {
 		class_3222 player = TestGame.player(world);
 		player.method_6122(class_1268.field_5808, tool);
-		world.method_8652(POS, block.method_9564(), 3);
+		world.method_8652(POS, block.method_9564(), class_2248.field_31036);
 		breakBlock(world, player, POS);
 		return TestGame.droppedItems(world).stream().flatMap(item -> Collections.nCopies(item.method_6983().method_7947(),
 				item.method_6983().method_7909()).stream()).toList();

@@ -234,7 +234,7 @@ class ItemsTest {
 		class_3218 world = TestGame.world(class_1937.field_25179);
 		class_3222 diver = TestGame.player(world);
 		diver.method_5814(0.5, 64, 0.5);
-		world.method_8652(diver.method_24515(), class_2246.field_10382.method_9564(), 3);
+		world.method_8652(diver.method_24515(), class_2246.field_10382.method_9564(), class_2248.field_31036);
 		tickWorn(diver, wear(diver, SCUBAGEAR_HELMET, 0), 1);
 		assertTrue(diver.method_6059(class_1294.field_5923), "water breathing in water");
 		class_3222 walker = TestGame.player(world);

@@ -59,7 +59,7 @@ class MonumentBlocksTest {
 				{ "fired_end_pedestal", "fired_end_pedestal_lava" } }) {
 			class_3218 world = TestGame.world(class_1937.field_25179);
 			class_3222 player = TestGame.player(world);
-			world.method_8652(POS, TestGame.block(pair[0]).method_9564(), 3);
+			world.method_8652(POS, TestGame.block(pair[0]).method_9564(), class_2248.field_31036);
 			// An empty bucket in the main hand and lava only in the off hand: nothing happens.
 			player.method_6122(class_1268.field_5808, new class_1799(class_1802.field_8550));
 			player.method_6122(class_1268.field_5810, new class_1799(class_1802.field_8187));
@@ -81,7 +81,7 @@ class MonumentBlocksTest {
 	static void craft(String filled, String plain, class_1799 main, class_1799 off, class_1799 extra, class_1792 result) {
 		class_3218 world = TestGame.world(class_1937.field_25179);
 		class_3222 player = TestGame.player(world);
-		world.method_8652(POS, TestGame.block(filled).method_9564(), 3);
+		world.method_8652(POS, TestGame.block(filled).method_9564(), class_2248.field_31036);
 		class_1792 mainItem = main.method_7909(), offItem = off.method_7909();
 		int mainCount = main.method_7947();
 		player.method_6122(class_1268.field_5808, main);
@@ -152,7 +152,7 @@ class MonumentBlocksTest {
 			String filled = (String) c[0];
 			class_3218 world = TestGame.world(class_1937.field_25179);
 			class_3222 player = TestGame.player(world);
-			world.method_8652(POS, TestGame.block(filled).method_9564(), 3);
+			world.method_8652(POS, TestGame.block(filled).method_9564(), class_2248.field_31036);
 			player.method_6122(class_1268.field_5808, new class_1799((class_1792) c[1]));
 			player.method_6122(class_1268.field_5810, new class_1799((class_1792) c[2]));
 			if ((Boolean) c[3])
@@ -171,7 +171,7 @@ class MonumentBlocksTest {
 	@Test
 	void breakedObsidianRightClickedBecomesObsidian() {
 		class_3218 world = TestGame.world(class_1937.field_25179);
-		world.method_8652(POS, TestGame.block("breaked_obsidian").method_9564(), 3);
+		world.method_8652(POS, TestGame.block("breaked_obsidian").method_9564(), class_2248.field_31036);
 		assertSame(class_1269.field_5812, rightClick(world, TestGame.player(world)));
 		assertSame(class_2246.field_10540, world.method_8320(POS).method_26204());
 	}
@@ -210,7 +210,7 @@ class MonumentBlocksTest {
 		for (String path : List.of("fired_cobblestone", "fired_end_block")) {
 			class_638 world = new class_638(class_1937.field_25179);
 			class_2248 block = TestGame.block(path);
-			world.method_8652(POS, block.method_9564(), 3);
+			world.method_8652(POS, block.method_9564(), class_2248.field_31036);
 			block.method_9496(block.method_9564(), world, POS, class_5819.method_43047());
 			assertEquals(4, world.particles.size(), path);
 			for (class_1937.Particle p : world.particles) {

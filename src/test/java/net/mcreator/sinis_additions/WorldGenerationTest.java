@@ -46,7 +46,7 @@ class WorldGenerationTest {
 	@Test
 	void zeparOreReplacesNetherStoneInTheNetherOnly() {
 		class_3218 nether = cube(class_1937.field_25180, class_2246.field_10515);
-		nether.method_8652(ORIGIN.method_10069(1, 0, 0), class_2246.field_10340.method_9564(), 2);
+		nether.method_8652(ORIGIN.method_10069(1, 0, 0), class_2246.field_10340.method_9564(), class_2248.field_31028);
 		// attempts: the origin, then (+1, 0, 0) on the stone, then (0, +1, 0) on netherrack
 		assertTrue(generate("zepar_ore", nether, draws(2, 1, 1, 1, 2, 1), zeparConfig()));
 		assertEquals(SinisAdditionsModBlocks.ZEPAR_ORE, blockAt(nether, 0, 0, 0));
@@ -63,8 +63,8 @@ class WorldGenerationTest {
 	@Test
 	void enderiteOreReplacesOnlyEndStoneInTheEnd() {
 		class_3218 end = cube(class_1937.field_25181, class_2246.field_10471);
-		end.method_8652(ORIGIN.method_10069(1, 0, 0), class_2246.field_10515.method_9564(), 2);
-		end.method_8652(ORIGIN.method_10069(0, 0, 1), class_2246.field_10340.method_9564(), 2);
+		end.method_8652(ORIGIN.method_10069(1, 0, 0), class_2246.field_10515.method_9564(), class_2248.field_31028);
+		end.method_8652(ORIGIN.method_10069(0, 0, 1), class_2246.field_10340.method_9564(), class_2248.field_31028);
 		// attempts: the origin, (+1, 0, 0) netherrack, (0, 0, +1) stone, (0, -1, 0), (-1, -1, -1), the origin again
 		int[] veins = {2, 1, 1, 1, 1, 2, 1, 0, 1, 0, 0, 0, 1, 1, 1};
 		assertTrue(generate("enderite_ore", end, draws(veins), EnderiteOreFeature.CONFIGURED_FEATURE.value().comp_333()));
@@ -110,14 +110,14 @@ class WorldGenerationTest {
 		class_2338 drawn = new class_2338(19, -50, -25);
 		for (class_2248 base : List.of(class_2246.field_28888, class_2246.field_29031, class_2246.field_27159, class_2246.field_27160)) {
 			class_3218 overworld = column(class_1937.field_25179, 19, -25, -63, 10);
-			overworld.method_8652(drawn, base.method_9564(), 2);
+			overworld.method_8652(drawn, base.method_9564(), class_2248.field_31028);
 			assertTrue(generate("the_great_ivy_spawn", overworld, origin, draws(1999, 0, 3, 7, 6, 1, 2)), base.toString());
 			assertEquals(SinisAdditionsModBlocks.THE_GREAT_IVY_ORE, overworld.method_8320(drawn).method_26204());
 			assertEquals(class_2246.field_10340, overworld.method_8320(drawn.method_10069(0, 1, 0)).method_26204());
 		}
 		// stone at the drawn height, deepslate only on top of the column
 		class_3218 stone = column(class_1937.field_25179, 19, -25, -63, 10);
-		stone.method_8652(new class_2338(19, 10, -25), class_2246.field_28888.method_9564(), 2);
+		stone.method_8652(new class_2338(19, 10, -25), class_2246.field_28888.method_9564(), class_2248.field_31028);
 		assertFalse(generate("the_great_ivy_spawn", stone, origin, draws(1999, 0, 3, 7, 6, 1, 2)));
 		assertEquals(class_2246.field_10340, stone.method_8320(drawn).method_26204());
 		assertEquals(class_2246.field_28888, stone.method_8320(new class_2338(19, 10, -25)).method_26204());
@@ -128,12 +128,12 @@ class WorldGenerationTest {
 		class_2338 origin = new class_2338(16, 0, -32);
 		class_2338 drawn = new class_2338(19, -50, -25);
 		class_3218 failed = column(class_1937.field_25179, 19, -25, -63, 10);
-		failed.method_8652(drawn, class_2246.field_28888.method_9564(), 2);
+		failed.method_8652(drawn, class_2246.field_28888.method_9564(), class_2248.field_31028);
 		assertFalse(generate("the_great_ivy_spawn", failed, origin, draws(2000)));
 		assertEquals(class_2246.field_28888, failed.method_8320(drawn).method_26204());
 		for (class_5321<class_1937> elsewhere : List.of(class_1937.field_25180, class_1937.field_25181)) {
 			class_3218 world = column(elsewhere, 19, -25, -63, 10);
-			world.method_8652(drawn, class_2246.field_28888.method_9564(), 2);
+			world.method_8652(drawn, class_2246.field_28888.method_9564(), class_2248.field_31028);
 			assertFalse(generate("the_great_ivy_spawn", world, origin, draws(1999, 0, 3, 7, 6, 1, 2)));
 			assertEquals(class_2246.field_28888, world.method_8320(drawn).method_26204());
 		}
@@ -207,7 +207,7 @@ class WorldGenerationTest {
 		for (int x = -1; x <= 1; x++)
 			for (int y = -1; y <= 1; y++)
 				for (int z = -1; z <= 1; z++)
-					world.method_8652(ORIGIN.method_10069(x, y, z), block.method_9564(), 2);
+					world.method_8652(ORIGIN.method_10069(x, y, z), block.method_9564(), class_2248.field_31028);
 		return world;
 	}
 
@@ -229,7 +229,7 @@ class WorldGenerationTest {
 	private static class_3218 column(class_5321<class_1937> dimension, int x, int z, int bottom, int top) {
 		class_3218 world = TestGame.world(dimension);
 		for (int y = bottom; y <= top; y++)
-			world.method_8652(new class_2338(x, y, z), class_2246.field_10340.method_9564(), 2);
+			world.method_8652(new class_2338(x, y, z), class_2246.field_10340.method_9564(), class_2248.field_31028);
 		return world;
 	}
 }

@@ -71,7 +71,7 @@ public abstract class class_1937 implements class_1936 {
 			return false;
 		if (drop)
 			class_2248.method_9610(state, this, pos, null);
-		return method_8652(pos, class_2246.field_10124.method_9564(), 3);
+		return method_8652(pos, class_2246.field_10124.method_9564(), class_2248.field_31036);
 	}
 
 	// The height just above the highest block of the column, or the bottom of the world for an empty column.

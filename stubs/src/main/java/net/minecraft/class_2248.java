@@ -7,6 +7,8 @@ import java.util.List;
 import java.util.Map;
 
 public class class_2248 extends class_4970 implements class_1935 {
+	public static final int field_31028 = 2;
+	public static final int field_31036 = 3;
 	private final class_2689<class_2248, class_2680> stateManager = new class_2689<>(Map.of());
 	private final class_2680 defaultState = new class_2680(this, ImmutableMap.of());
 

@@ -23,7 +23,7 @@ public class class_3122 extends class_3031<class_3124> {
 			class_2680 there = world.method_8320(pos);
 			for (class_3124.class_5876 target : config.field_29063) {
 				if (target.field_29068.method_16768(there, random)) {
-					world.method_8652(pos, target.field_29069, 2);
+					world.method_8652(pos, target.field_29069, class_2248.field_31028);
 					placed = true;
 					break;
 				}

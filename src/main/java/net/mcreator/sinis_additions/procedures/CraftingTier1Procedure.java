@@ -14,6 +14,7 @@ import net.minecraft.class_1802;
 import net.minecraft.class_1936;
 import net.minecraft.class_1937;
 import net.minecraft.class_2246;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2398;
 import net.minecraft.class_2680;
@@ -99,8 +100,8 @@ public class CraftingTier1Procedure {
 						} catch (Exception e) {
 						}
 				}
-				// Flag 3 notifies neighbours and sends the change to clients.
-				world.method_8652(_bp, _bs, 3);
+				// class_2248.field_31036 notifies neighbours and sends the change to clients.
+				world.method_8652(_bp, _bs, class_2248.field_31036);
 			}
 			if (world instanceof class_1937 _level) {
 				// On the server the sound is broadcast to nearby players with no excluded source.
@@ -231,7 +232,7 @@ public class CraftingTier1Procedure {
 						} catch (Exception e) {
 						}
 				}
-				world.method_8652(_bp, _bs, 3);
+				world.method_8652(_bp, _bs, class_2248.field_31036);
 			}
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
@@ -346,7 +347,7 @@ public class CraftingTier1Procedure {
 						} catch (Exception e) {
 						}
 				}
-				world.method_8652(_bp, _bs, 3);
+				world.method_8652(_bp, _bs, class_2248.field_31036);
 			}
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {

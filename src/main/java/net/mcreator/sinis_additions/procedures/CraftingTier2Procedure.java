@@ -14,6 +14,7 @@ import net.minecraft.class_1802;
 import net.minecraft.class_1936;
 import net.minecraft.class_1937;
 import net.minecraft.class_2246;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2398;
 import net.minecraft.class_2680;
@@ -104,9 +105,8 @@ public class CraftingTier2Procedure {
 					} catch (Exception e) {
 					}
 			}
-			// Flag 3 is passed so the change is both updated and sent to clients, following the
-			// usual flag values of the platform.
-			world.method_8652(pos, _bs, 3);
+			// class_2248.field_31036 is passed so the change is both updated and sent to clients.
+			world.method_8652(pos, _bs, class_2248.field_31036);
 			if (world instanceof class_1937) {
 				// Server worlds broadcast the sound with a null player source, so everyone nearby
 				// hears it. Client worlds play it locally only. Volume 3 and pitch 2 mark the
@@ -246,7 +246,7 @@ public class CraftingTier2Procedure {
 					} catch (Exception e) {
 					}
 			}
-			world.method_8652(pos, _bs, 3);
+			world.method_8652(pos, _bs, class_2248.field_31036);
 			if (world instanceof class_1937) {
 				if (!world.method_8608())
 					((class_1937) world).method_8396(null, new class_2338(x, y, z), class_3417.field_15102,
@@ -365,7 +365,7 @@ public class CraftingTier2Procedure {
 					} catch (Exception e) {
 					}
 			}
-			world.method_8652(pos, _bs, 3);
+			world.method_8652(pos, _bs, class_2248.field_31036);
 			if (world instanceof class_1937) {
 				if (!world.method_8608())
 					((class_1937) world).method_8396(null, new class_2338(x, y, z), class_3417.field_15102,
@@ -490,7 +490,7 @@ public class CraftingTier2Procedure {
 					} catch (Exception e) {
 					}
 			}
-			world.method_8652(pos, _bs, 3);
+			world.method_8652(pos, _bs, class_2248.field_31036);
 			if (world instanceof class_1937) {
 				if (!world.method_8608())
 					((class_1937) world).method_8396(null, new class_2338(x, y, z), class_3417.field_15102,
@@ -613,7 +613,7 @@ public class CraftingTier2Procedure {
 					} catch (Exception e) {
 					}
 			}
-			world.method_8652(pos, _bs, 3);
+			world.method_8652(pos, _bs, class_2248.field_31036);
 			if (world instanceof class_1937) {
 				if (!world.method_8608())
 					((class_1937) world).method_8396(null, new class_2338(x, y, z), class_3417.field_15102,
@@ -730,7 +730,7 @@ public class CraftingTier2Procedure {
 					} catch (Exception e) {
 					}
 			}
-			world.method_8652(pos, _bs, 3);
+			world.method_8652(pos, _bs, class_2248.field_31036);
 			if (world instanceof class_1937) {
 				if (!world.method_8608())
 					((class_1937) world).method_8396(null, new class_2338(x, y, z), class_3417.field_15102,
@@ -848,7 +848,7 @@ public class CraftingTier2Procedure {
 					} catch (Exception e) {
 					}
 			}
-			world.method_8652(pos, _bs, 3);
+			world.method_8652(pos, _bs, class_2248.field_31036);
 			if (world instanceof class_1937) {
 				if (!world.method_8608())
 					((class_1937) world).method_8396(null, new class_2338(x, y, z), class_3417.field_15102,

@@ -14,6 +14,7 @@ import net.minecraft.class_1802;
 import net.minecraft.class_1936;
 import net.minecraft.class_1937;
 import net.minecraft.class_2246;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2398;
 import net.minecraft.class_2680;
@@ -126,9 +127,9 @@ public class CraftingTier3Procedure {
 						} catch (Exception e) {
 						}
 				}
-				// Flag value 3 is passed along with the new state for the rewritten position. The
-				// old block is always replaced, whatever it was.
-				world.method_8652(_bp, _bs, 3);
+				// class_2248.field_31036 is passed along with the new state for the rewritten
+				// position. The old block is always replaced, whatever it was.
+				world.method_8652(_bp, _bs, class_2248.field_31036);
 			}
 			// method_8608 selects which call plays the sound. When it is false, method_8396 is
 			// used with a null first argument. When it is true, method_8486 plays it locally. The
@@ -268,7 +269,7 @@ public class CraftingTier3Procedure {
 						} catch (Exception e) {
 						}
 				}
-				world.method_8652(_bp, _bs, 3);
+				world.method_8652(_bp, _bs, class_2248.field_31036);
 			}
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
@@ -380,7 +381,7 @@ public class CraftingTier3Procedure {
 						} catch (Exception e) {
 						}
 				}
-				world.method_8652(_bp, _bs, 3);
+				world.method_8652(_bp, _bs, class_2248.field_31036);
 			}
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
@@ -494,7 +495,7 @@ public class CraftingTier3Procedure {
 						} catch (Exception e) {
 						}
 				}
-				world.method_8652(_bp, _bs, 3);
+				world.method_8652(_bp, _bs, class_2248.field_31036);
 			}
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
@@ -611,7 +612,7 @@ public class CraftingTier3Procedure {
 						} catch (Exception e) {
 						}
 				}
-				world.method_8652(_bp, _bs, 3);
+				world.method_8652(_bp, _bs, class_2248.field_31036);
 			}
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
@@ -719,7 +720,7 @@ public class CraftingTier3Procedure {
 						} catch (Exception e) {
 						}
 				}
-				world.method_8652(_bp, _bs, 3);
+				world.method_8652(_bp, _bs, class_2248.field_31036);
 			}
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
@@ -835,7 +836,7 @@ public class CraftingTier3Procedure {
 						} catch (Exception e) {
 						}
 				}
-				world.method_8652(_bp, _bs, 3);
+				world.method_8652(_bp, _bs, class_2248.field_31036);
 			}
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
@@ -948,7 +949,7 @@ public class CraftingTier3Procedure {
 						} catch (Exception e) {
 						}
 				}
-				world.method_8652(_bp, _bs, 3);
+				world.method_8652(_bp, _bs, class_2248.field_31036);
 			}
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
@@ -1058,7 +1059,7 @@ public class CraftingTier3Procedure {
 						} catch (Exception e) {
 						}
 				}
-				world.method_8652(_bp, _bs, 3);
+				world.method_8652(_bp, _bs, class_2248.field_31036);
 			}
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {

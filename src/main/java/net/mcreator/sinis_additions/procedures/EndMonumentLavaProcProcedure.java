@@ -11,6 +11,7 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1936;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 
 /**
@@ -50,7 +51,7 @@ public class EndMonumentLavaProcProcedure {
 		double z = dependencies.get("z") instanceof Integer ? ((Integer) dependencies.get("z")).intValue() : ((Double) dependencies.get("z")).doubleValue();
 		class_1297 entity = (class_1297) dependencies.get("entity");
 		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8187) {
-			world.method_8652(new class_2338(x, y, z), SinisAdditionsModBlocks.FIRED_END_PEDESTAL_LAVA.method_9564(), 3);
+			world.method_8652(new class_2338(x, y, z), SinisAdditionsModBlocks.FIRED_END_PEDESTAL_LAVA.method_9564(), class_2248.field_31036);
 			if (entity instanceof class_1657 _player)
 				_player.method_6122(class_1268.field_5808, new class_1799(class_1802.field_8550));
 		}

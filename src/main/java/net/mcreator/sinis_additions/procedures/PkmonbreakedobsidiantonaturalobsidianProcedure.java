@@ -5,6 +5,7 @@ import java.util.Map;
 import net.mcreator.sinis_additions.SinisAdditionsMod;
 import net.minecraft.class_1936;
 import net.minecraft.class_2246;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 
 /**
@@ -36,6 +37,6 @@ public class PkmonbreakedobsidiantonaturalobsidianProcedure {
 		double x = dependencies.get("x") instanceof Integer ? ((Integer) dependencies.get("x")).intValue() : ((Double) dependencies.get("x")).doubleValue();
 		double y = dependencies.get("y") instanceof Integer ? ((Integer) dependencies.get("y")).intValue() : ((Double) dependencies.get("y")).doubleValue();
 		double z = dependencies.get("z") instanceof Integer ? ((Integer) dependencies.get("z")).intValue() : ((Double) dependencies.get("z")).doubleValue();
-		world.method_8652(new class_2338(x, y, z), class_2246.field_10540.method_9564(), 3);
+		world.method_8652(new class_2338(x, y, z), class_2246.field_10540.method_9564(), class_2248.field_31036);
 	}
 }

@@ -13,6 +13,7 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 import net.minecraft.class_1936;
 import net.minecraft.class_2246;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 
 /**
@@ -72,8 +73,8 @@ public class PkmonfiretogetbottlefireProcedure {
             (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7934(1);
             if (entity instanceof class_1657 _player)
                 _player.method_31548().method_7394(new class_1799(SinisAdditionsModItems.FIRE_IN_THE_BOTTLE));
-            // Flag 3 updates neighbours and sends the change to clients.
-            world.method_8652(new class_2338(x, y, z), class_2246.field_10124.method_9564(), 3);
+            // class_2248.field_31036 updates neighbours and sends the change to clients.
+            world.method_8652(new class_2338(x, y, z), class_2246.field_10124.method_9564(), class_2248.field_31036);
         }
     }
 }

@@ -128,10 +128,10 @@ public class SmeltingprocedureProcedure {
                 removeblock = false;
             }
             // When a result was dropped, the block is replaced with air without its own drops.
-            // Flag 3 updates neighbours and sends the change to clients.
+            // class_2248.field_31036 updates neighbours and sends the change to clients.
             if (removeblock) {
                 world.method_8652(new class_2338(x, y, z),
-                        class_2246.field_10124.method_9564(), 3);
+                        class_2246.field_10124.method_9564(), class_2248.field_31036);
             } else {
                 {
                     class_2338 _pos = new class_2338(x, y, z);

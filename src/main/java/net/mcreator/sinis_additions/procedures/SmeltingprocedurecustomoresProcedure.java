@@ -18,6 +18,7 @@ import net.minecraft.class_1890;
 import net.minecraft.class_1936;
 import net.minecraft.class_1937;
 import net.minecraft.class_2246;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2680;
 
@@ -98,7 +99,7 @@ public class SmeltingprocedurecustomoresProcedure {
                     _level.method_8649(entityToSpawn);
                 }
             }
-            world.method_8652(new class_2338(x, y, z), class_2246.field_10124.method_9564(), 3);
+            world.method_8652(new class_2338(x, y, z), class_2246.field_10124.method_9564(), class_2248.field_31036);
         }
     }
 }

@@ -7,6 +7,7 @@ import java.util.function.Predicate;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
 import net.minecraft.class_1937;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2378;
 import net.minecraft.class_2415;
@@ -90,7 +91,7 @@ public class AbandonedMonumentFeature extends class_3031<class_3111> {
 					.method_15125(class_2415.values()[context.method_33654().method_43048(2)])
 					.method_15123(class_2470.values()[context.method_33654().method_43048(3)])
 					.method_15112(context.method_33654()).method_16184(class_3793.field_16721).method_15133(false),
-					context.method_33654(), 2))
+					context.method_33654(), class_2248.field_31028))
 					anyPlaced = true;
 			}
 		}
