@@ -47,18 +47,18 @@ public class CobblestoneforgeblockBlock extends class_2248 {
     @Environment(EnvType.CLIENT)
     public void method_9496(class_2680 blockstate, class_1937 world, class_2338 pos, class_5819 random) {
         super.method_9496(blockstate, world, pos, random);
-        int i = pos.method_10263();
-        int j = pos.method_10264();
-        int k = pos.method_10260();
+        int x = pos.method_10263();
+        int y = pos.method_10264();
+        int z = pos.method_10260();
         for (int l = 0; l < 4; ++l) {
             // Each axis is offset by (r - 0.5) * 0.5 for a random r. For example, r = 0.9 gives
             // +0.2 around the center.
-            double d0 = i + 0.5D + (random.method_43057() - 0.5D) * 0.5D;
+            double particleX = x + 0.5D + (random.method_43057() - 0.5D) * 0.5D;
             // The height is based at 1.2 above the block's y, so with r = 0.5 a particle sits at y
             // + 1.2.
-            double d1 = j + 1.2D + (random.method_43057() - 0.5D) * 0.5D;
-            double d2 = k + 0.5D + (random.method_43057() - 0.5D) * 0.5D;
-            world.method_8406(class_2398.field_11240, d0, d1, d2, 0.0D, 0.0D, 0.0D);
+            double particleY = y + 1.2D + (random.method_43057() - 0.5D) * 0.5D;
+            double particleZ = z + 0.5D + (random.method_43057() - 0.5D) * 0.5D;
+            world.method_8406(class_2398.field_11240, particleX, particleY, particleZ, 0.0D, 0.0D, 0.0D);
         }
     }
     /**

@@ -47,16 +47,16 @@ public class FiredEndBlockBlock extends class_2248 {
   @Environment(EnvType.CLIENT)
   public void method_9496(class_2680 blockstate, class_1937 world, class_2338 pos, class_5819 random) {
     super.method_9496(blockstate, world, pos, random);
-    int i = pos.method_10263();
-    int j = pos.method_10264();
-    int k = pos.method_10260();
+    int x = pos.method_10263();
+    int y = pos.method_10264();
+    int z = pos.method_10260();
     for (int l = 0; l < 4; ++l) {
       // The spread factor here is 0.1, so r = 0.9 gives an offset of only +0.04 from the center on
       // each axis.
-      double d0 = i + 0.5D + (random.method_43057() - 0.5D) * 0.1D;
-      double d1 = j + 1.2D + (random.method_43057() - 0.5D) * 0.1D;
-      double d2 = k + 0.5D + (random.method_43057() - 0.5D) * 0.1D;
-      world.method_8406(class_2398.field_11202, d0, d1, d2, 0.0D, 0.0D, 0.0D);
+      double particleX = x + 0.5D + (random.method_43057() - 0.5D) * 0.1D;
+      double particleY = y + 1.2D + (random.method_43057() - 0.5D) * 0.1D;
+      double particleZ = z + 0.5D + (random.method_43057() - 0.5D) * 0.1D;
+      world.method_8406(class_2398.field_11202, particleX, particleY, particleZ, 0.0D, 0.0D, 0.0D);
     }
   }
   /**
