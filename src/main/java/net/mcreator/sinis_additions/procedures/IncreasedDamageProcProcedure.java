@@ -44,16 +44,10 @@ public class IncreasedDamageProcProcedure {
         if (((class_1890.
                 method_8225(SinisAdditionsModEnchantments.HEAVYWEIGHT,
                         (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037)))) != 0) {
-            // The thresholds are checked in ascending order and each can overwrite the last. At
-            // armor 20, for example, the base ends at 3, and below 3 armor it is 1.
-            if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6096() : 0) < 3) {
-                ((class_1309) entity).method_5996(class_5134.field_23721)
-                        .method_6192(1);
-            }
-            if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6096() : 0) >= 3) {
-                ((class_1309) entity).method_5996(class_5134.field_23721)
-                        .method_6192(1);
-            }
+            // The base is set to 1, then the thresholds, checked in ascending order, can raise it.
+            // At armor 20, for example, the base ends at 3.
+            ((class_1309) entity).method_5996(class_5134.field_23721)
+                    .method_6192(1);
             if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6096() : 0) >= 13) {
                 ((class_1309) entity).method_5996(class_5134.field_23721)
                         .method_6192(2);
